@@ -1,5 +1,7 @@
 package app.quizdb;
 
+import tc.engsoft.QA_lite.R;
+
 // Drawable resource ids.
 public abstract class DrawableIds
 {
@@ -76,6 +78,76 @@ public abstract class DrawableIds
   public static int drawable7f020017;
   public static int drawable7f020018;
   public static int drawable7f020019;
+  /**
+   * Named ids, set in the static block below.
+   */
+  public static int readTabIcon;
+  public static int quizTabIcon;
+  public static int recordTabIcon;
+  public static int searchTabIcon;
+  public static int infoTabIcon;
+  public static int tabContentBackground;
+  public static int selectedTabBackground;
+  public static int tickCorrect;
+  public static int tickAnswer;
+  public static int crossWrong;
+  public static int hintOn;
+  public static int hintUsed;
+  public static int hint1Off;
+  public static int hint2Off;
+  public static int combo2;
+  public static int combo3;
+  public static int combo4;
+  public static int combo5;
+  public static int combo6;
+  public static int combo7;
+  public static int combo8;
+  public static int combo9;
+  public static int combo10;
+  public static int combo11;
+  public static int combo12;
+  public static int combo13;
+  public static int combo14;
+  public static int combo15;
+  public static int combo16;
+  public static int combo17;
+  public static int combo18;
+  public static int combo19;
+  public static int combo20;
+  public static int combo21;
+  public static int combo22;
+  public static int combo23;
+  public static int combo24;
+  public static int combo25;
+  public static int combo26;
+  public static int combo27;
+  public static int combo28;
+  public static int combo29;
+  public static int combo30;
+  public static int combo31;
+  public static int combo32;
+  public static int combo33;
+  public static int combo34;
+  public static int combo35;
+  public static int combo36;
+  public static int combo37;
+  public static int combo38;
+  public static int combo39;
+  public static int combo40;
+  public static int combo41;
+  public static int combo42;
+  public static int combo43;
+  public static int combo44;
+  public static int combo45;
+  public static int combo46;
+  public static int combo47;
+  public static int combo48;
+  public static int combo49;
+  public static int combo50;
+  public static int comboMax;
+  public static int yourAnswerIcon;
+  public static int correctAnswerIcon;
+  public static int mistakeCountIcon;
   
   static {
     // This runs once at class initialization, before any outside read of these fields. Each value
@@ -146,5 +218,73 @@ public abstract class DrawableIds
     drawable7f020063 = 2130837603;
     drawable7f020064 = 2130837604;
     drawable7f020065 = 2130837605;
+    // Named ids, taken from the R class that aapt generates from res/drawable.
+    readTabIcon = R.drawable.read_tab_icon;
+    quizTabIcon = R.drawable.quiz_tab_icon;
+    recordTabIcon = R.drawable.record_tab_icon;
+    searchTabIcon = R.drawable.search_tab_icon;
+    infoTabIcon = R.drawable.info_tab_icon;
+    tabContentBackground = R.drawable.tab_content_background;
+    selectedTabBackground = R.drawable.selected_tab_background;
+    tickCorrect = R.drawable.tick_correct;
+    tickAnswer = R.drawable.tick_answer;
+    crossWrong = R.drawable.cross_wrong;
+    hintOn = R.drawable.hint_on;
+    hintUsed = R.drawable.hint_used;
+    hint1Off = R.drawable.hint1_off;
+    hint2Off = R.drawable.hint2_off;
+    combo2 = R.drawable.combo2;
+    combo3 = R.drawable.combo3;
+    combo4 = R.drawable.combo4;
+    combo5 = R.drawable.combo5;
+    combo6 = R.drawable.combo6;
+    combo7 = R.drawable.combo7;
+    combo8 = R.drawable.combo8;
+    combo9 = R.drawable.combo9;
+    combo10 = R.drawable.combo10;
+    combo11 = R.drawable.combo11;
+    combo12 = R.drawable.combo12;
+    combo13 = R.drawable.combo13;
+    combo14 = R.drawable.combo14;
+    combo15 = R.drawable.combo15;
+    combo16 = R.drawable.combo16;
+    combo17 = R.drawable.combo17;
+    combo18 = R.drawable.combo18;
+    combo19 = R.drawable.combo19;
+    combo20 = R.drawable.combo20;
+    combo21 = R.drawable.combo21;
+    combo22 = R.drawable.combo22;
+    combo23 = R.drawable.combo23;
+    combo24 = R.drawable.combo24;
+    combo25 = R.drawable.combo25;
+    combo26 = R.drawable.combo26;
+    combo27 = R.drawable.combo27;
+    combo28 = R.drawable.combo28;
+    combo29 = R.drawable.combo29;
+    combo30 = R.drawable.combo30;
+    combo31 = R.drawable.combo31;
+    combo32 = R.drawable.combo32;
+    combo33 = R.drawable.combo33;
+    combo34 = R.drawable.combo34;
+    combo35 = R.drawable.combo35;
+    combo36 = R.drawable.combo36;
+    combo37 = R.drawable.combo37;
+    combo38 = R.drawable.combo38;
+    combo39 = R.drawable.combo39;
+    combo40 = R.drawable.combo40;
+    combo41 = R.drawable.combo41;
+    combo42 = R.drawable.combo42;
+    combo43 = R.drawable.combo43;
+    combo44 = R.drawable.combo44;
+    combo45 = R.drawable.combo45;
+    combo46 = R.drawable.combo46;
+    combo47 = R.drawable.combo47;
+    combo48 = R.drawable.combo48;
+    combo49 = R.drawable.combo49;
+    combo50 = R.drawable.combo50;
+    comboMax = R.drawable.combo_max;
+    yourAnswerIcon = R.drawable.your_answer_icon;
+    correctAnswerIcon = R.drawable.correct_answer_icon;
+    mistakeCountIcon = R.drawable.mistake_count_icon;
   }
 }

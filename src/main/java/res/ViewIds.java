@@ -1,0 +1,8 @@
+package res;
+
+import app.quizdb.LayoutIds;
+
+// View ids: the named ids in LayoutIds, read through this name.
+public abstract class ViewIds extends LayoutIds
+{
+}
