@@ -1,0 +1,64 @@
+package tc.engsoft.QA_lite;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import app.quizdb.LayoutIds;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Uses the app as its user does: launches QAActivity, taps Start and Continue, picks tabs. */
+class AppDriver {
+    final QAActivity main = Robolectric.buildActivity(QAActivity.class).setup().get();
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void click(View view) {
+        assertTrue("a listener ran", view.performClick());
+        idle();
+    }
+
+    Dialog tapStart() {
+        click(main.findViewById(LayoutIds.startButton));
+        return ShadowDialog.getLatestDialog();
+    }
+
+    AppDriver openTabs() {
+        click(tapStart().findViewById(LayoutIds.dialogContinueImage));
+        return this;
+    }
+
+    /** Taps tab 0 to 4 (Read, Quiz, Record, Search, Info) and returns the activity it shows. */
+    @SuppressWarnings("unchecked")
+    <T extends Activity> T tab(int index) {
+        click(main.getTabWidget().getChildTabViewAt(index));
+        return (T) main.getCurrentActivity();
+    }
+
+    static AlertDialog latestAlert() {
+        return ShadowAlertDialog.getLatestAlertDialog();
+    }
+
+    static String message(AlertDialog dialog) {
+        return shadowOf(dialog).getMessage().toString();
+    }
+
+    static void press(AlertDialog dialog, int button) {
+        dialog.getButton(button).performClick();
+        idle();
+    }
+
+    static Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+}

@@ -1,0 +1,96 @@
+package tc.engsoft.QA_lite;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+import static tc.engsoft.QA_lite.AppDriver.*;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.text.Spanned;
+import android.text.method.LinkMovementMethod;
+import android.text.style.URLSpan;
+import android.view.View;
+import android.widget.TabWidget;
+import android.widget.TextView;
+import app.quizdb.DrawableIds;
+import app.quizdb.LayoutIds;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartScreenTest {
+    private static void assertOpensStore(View view, String app) {
+        click(view);
+        Intent intent = nextStarted();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals("https://play.google.com/store/apps/details?id=" + app, intent.getDataString());
+    }
+
+    private static int backgroundRes(View view) {
+        return shadowOf(view.getBackground()).getCreatedFromResId();
+    }
+
+    @Test
+    public void startShowsThePromotionDialog() {
+        AppDriver app = new AppDriver();
+        TextView copyright = app.main.findViewById(LayoutIds.copyrightText);
+        assertTrue(copyright.getText().toString().startsWith("Copyright"));
+        Dialog dialog = app.tapStart();
+        assertTrue(dialog.isShowing());
+        TextView link = dialog.findViewById(LayoutIds.dialogLinkText);
+        assertEquals(1, ((Spanned) link.getText()).getSpans(0, link.length(), URLSpan.class).length);
+        assertTrue(link.getMovementMethod() instanceof LinkMovementMethod);
+        assertNotNull(dialog.findViewById(LayoutIds.dialogAnimatedImage).getAnimation());
+        assertOpensStore(dialog.findViewById(LayoutIds.dialogStoreImage), "com.exampleapps.QA_free");
+        assertOpensStore(dialog.findViewById(LayoutIds.dialogAppImage), "com.exampleapps.QA_free");
+        assertTrue(dialog.isShowing());
+    }
+
+    @Test
+    public void continueReplacesTheStartScreenWithFiveStyledTabs() {
+        AppDriver app = new AppDriver().openTabs();
+        assertEquals(View.GONE, app.main.findViewById(LayoutIds.startButton).getVisibility());
+        assertEquals(View.GONE, app.main.findViewById(LayoutIds.bannerImage).getVisibility());
+        assertEquals(View.GONE, app.main.findViewById(LayoutIds.startLayout).getVisibility());
+
+        View content = app.main.findViewById(android.R.id.tabcontent);
+        assertEquals(View.VISIBLE, content.getVisibility());
+        assertEquals(DrawableIds.tabContentBackground, backgroundRes(content));
+        // The Read tab's activity runs inside the tab content.
+        assertTrue(app.main.getCurrentActivity() instanceof ReadActivity);
+        assertSame(app.main.getCurrentActivity().getWindow().getDecorView(), ((android.view.ViewGroup) content).getChildAt(0));
+
+        TabWidget tabs = app.main.getTabWidget();
+        String[] labels = {"Read", "Quiz", "Record", "Search", "Info"};
+        Class<?>[] screens = {ReadActivity.class, PlayActivity.class, RecordActivity.class, SearchActivity.class, InfoActivity.class};
+        assertEquals(5, tabs.getTabCount());
+        for (int selected : new int[] {0, 1, 2, 3, 4, 2, 0}) {
+            if (selected != app.main.getTabHost().getCurrentTab()) {
+                assertTrue(screens[selected].isInstance(app.tab(selected)));
+            }
+            for (int i = 0; i < 5; i++) {
+                View tab = tabs.getChildTabViewAt(i);
+                TextView title = tab.findViewById(android.R.id.title);
+                assertEquals(labels[i], title.getText().toString());
+                if (i == selected) {
+                    assertEquals(DrawableIds.selectedTabBackground, backgroundRes(tab));
+                    assertEquals(Color.parseColor("#767676"), title.getCurrentTextColor());
+                } else {
+                    assertEquals(Color.BLACK, ((ColorDrawable) tab.getBackground()).getColor());
+                    assertEquals(Color.WHITE, title.getCurrentTextColor());
+                }
+            }
+        }
+    }
+
+    @Test
+    public void otherAppButtonPulsesAndOpensItsStorePage() {
+        AppDriver app = new AppDriver();
+        View button = app.main.findViewById(LayoutIds.otherAppButton);
+        assertNotNull(button.getAnimation());
+        assertOpensStore(button, "com.exampleapps.QA2_free");
+    }
+}
