@@ -78,9 +78,9 @@ public class QAActivity extends TabActivity {
 		
         // mydb is copied from assets on every launch and replaces any earlier copy, so changes
         // made to it at run time do not survive a restart.
-        String newfilePath = "/data/data/" + this.getPackageName() + "/databases/" + "mydb";
+        String newfilePath = getDatabasePath("mydb").getPath();
     	try {
-    		File folder = new File("/data/data/" + this.getPackageName() + "/databases/");        		
+    		File folder = getDatabasePath("mydb").getParentFile();
     		// The folder must exist before FileOutputStream opens a file in it, or the open fails
     		// with FileNotFoundException.
     		folder.mkdirs();
@@ -93,13 +93,13 @@ public class QAActivity extends TabActivity {
 		}
 		
 		try {
-		    String fPath = "/data/data/" + this.getPackageName() + "/databases/" + "recorddb";
+		    String fPath = getDatabasePath("recorddb").getPath();
 		    File f = new File(fPath); 
 			// recorddb is copied only when it is missing, so once created its contents are kept
 			// across launches.
 			if (!f.exists()){
 				// Do this only once when APP runs for the first time.				
-				File folder = new File("/data/data/" + this.getPackageName() + "/databases/");        		
+				File folder = getDatabasePath("recorddb").getParentFile();
 				folder.mkdirs();
 				// Copy
 				copyStream(getBaseContext().getAssets().open("recorddb"), new FileOutputStream(fPath));

@@ -9,6 +9,8 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.Button;
+import android.widget.RadioGroup;
 import app.quizdb.LayoutIds;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -56,6 +58,37 @@ class AppDriver {
     static void press(AlertDialog dialog, int button) {
         dialog.getButton(button).performClick();
         idle();
+    }
+
+    /** Picks a shown choice that is right (or wrong) and taps Submit. */
+    static void answer(PlayActivity play, boolean right) {
+        RadioGroup choices = play.findViewById(LayoutIds.choices);
+        for (int i = 0; i < 6; i++) {
+            View choice = choices.getChildAt(i);
+            if (choice.getVisibility() == View.VISIBLE && right == ("ABCDEF".indexOf(play.correctAnswer) == i)) {
+                choice.performClick();
+                click(play.findViewById(LayoutIds.btnSubmit));
+                return;
+            }
+        }
+        throw new AssertionError("no such choice shown");
+    }
+
+    /** Taps Next until the next question is shown or the game has ended. */
+    static void next(PlayActivity play) {
+        Button submit = play.findViewById(LayoutIds.btnSubmit);
+        do {
+            click(submit);
+        } while (submit.getText().equals("Next") && submit.getVisibility() == View.VISIBLE);
+    }
+
+    /** Plays a whole game from the main page: btnEasy or btnNormal, then one answer a question. */
+    static void playGame(PlayActivity play, int startButton, boolean... rightAnswers) {
+        click(play.findViewById(startButton));
+        for (boolean right : rightAnswers) {
+            answer(play, right);
+            next(play);
+        }
     }
 
     static Intent nextStarted() {
