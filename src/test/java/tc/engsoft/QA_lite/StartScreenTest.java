@@ -6,6 +6,8 @@ import static tc.engsoft.QA_lite.AppDriver.*;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.database.DatabaseUtils;
+import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.text.Spanned;
@@ -16,6 +18,7 @@ import android.widget.TabWidget;
 import android.widget.TextView;
 import app.quizdb.DrawableIds;
 import app.quizdb.LayoutIds;
+import app.quizdb.QuizDatabase;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,6 +34,33 @@ public class StartScreenTest {
 
     private static int backgroundRes(View view) {
         return shadowOf(view.getBackground()).getCreatedFromResId();
+    }
+
+    private static long count(QAActivity app, String db, String table) {
+        SQLiteDatabase file = SQLiteDatabase.openDatabase(app.getDatabasePath(db).getPath(), null, SQLiteDatabase.OPEN_READWRITE);
+        try {
+            return DatabaseUtils.queryNumEntries(file, table);
+        } finally {
+            file.close();
+        }
+    }
+
+    @Test
+    public void launchCopiesMydbEveryTimeAndRecorddbOnlyWhenMissing() {
+        QAActivity first = new AppDriver().main;
+        assertEquals(180, count(first, "mydb", "questions_new"));
+        assertEquals(180, count(first, "mydb", "questions"));
+        assertTrue(count(first, "mydb", "search") > 0);
+        assertEquals(0, count(first, "recorddb", "record"));
+
+        SQLiteDatabase mydb = SQLiteDatabase.openDatabase(first.getDatabasePath("mydb").getPath(), null, SQLiteDatabase.OPEN_READWRITE);
+        mydb.execSQL("DELETE FROM questions_new");
+        mydb.close();
+        new QuizDatabase(first, "recorddb").open().insertRecord("1", "5", "2026-12-15 10:00", "1", "0", 0);
+
+        QAActivity second = new AppDriver().main;
+        assertEquals(180, count(second, "mydb", "questions_new"));
+        assertEquals(1, count(second, "recorddb", "record"));
     }
 
     @Test
