@@ -1,3 +1,4 @@
+// Host set-up for Robolectric, the phone's stand-in here; not app code.
 package tc.engsoft.QA_lite;
 
 import android.app.ActivityGroup;
