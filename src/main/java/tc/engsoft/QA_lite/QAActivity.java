@@ -99,7 +99,7 @@ public class QAActivity extends TabActivity {
 			// across launches.
 			if (!f.exists()){
 				// Do this only once when APP runs for the first time.				
-				File folder = getDatabasePath("recorddb").getParentFile();
+				File folder = f.getParentFile();
 				folder.mkdirs();
 				// Copy
 				copyStream(getBaseContext().getAssets().open("recorddb"), new FileOutputStream(fPath));
