@@ -10,8 +10,12 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
+import android.widget.ListAdapter;
 import android.widget.RadioGroup;
 import app.quizdb.LayoutIds;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -82,6 +86,16 @@ class AppDriver {
         } while (submit.getText().equals("Next") && submit.getVisibility() == View.VISIBLE);
     }
 
+    /** Answers for a game: all right but the questions at the given indices. */
+    static boolean[] rightExcept(int questions, int... wrong) {
+        boolean[] answers = new boolean[questions];
+        Arrays.fill(answers, true);
+        for (int index : wrong) {
+            answers[index] = false;
+        }
+        return answers;
+    }
+
     /** Plays a whole game from the main page: btnEasy or btnNormal, then one answer a question. */
     static void playGame(PlayActivity play, int startButton, boolean... rightAnswers) {
         click(play.findViewById(startButton));
@@ -89,6 +103,15 @@ class AppDriver {
             answer(play, right);
             next(play);
         }
+    }
+
+    /** The rows a list shows, none while it has no adapter. */
+    static List<String> rows(ListAdapter adapter) {
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; adapter != null && i < adapter.getCount(); i++) {
+            rows.add((String) adapter.getItem(i));
+        }
+        return rows;
     }
 
     static Intent nextStarted() {

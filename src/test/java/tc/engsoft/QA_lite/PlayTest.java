@@ -18,7 +18,6 @@ import android.widget.ViewFlipper;
 import app.quizdb.DrawableIds;
 import app.quizdb.LayoutIds;
 import app.quizdb.QuizDatabase;
-import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 import org.junit.Test;
@@ -181,15 +180,6 @@ public class PlayTest {
             answer(play, true);
             next(play);
         }
-    }
-
-    static boolean[] rightExcept(int questions, int... wrong) {
-        boolean[] answers = new boolean[questions];
-        Arrays.fill(answers, true);
-        for (int index : wrong) {
-            answers[index] = false;
-        }
-        return answers;
     }
 
     @Test

@@ -2,17 +2,14 @@ package tc.engsoft.QA_lite;
 
 import static org.junit.Assert.*;
 import static tc.engsoft.QA_lite.AppDriver.*;
-import static tc.engsoft.QA_lite.PlayTest.rightExcept;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.database.Cursor;
 import android.view.View;
-import android.widget.ListAdapter;
 import android.widget.ListView;
 import app.quizdb.LayoutIds;
 import app.quizdb.QuizDatabase;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,12 +31,7 @@ public class RecordTest {
     }
 
     private List<String> rows() {
-        List<String> rows = new ArrayList<>();
-        ListAdapter adapter = record.getListAdapter();
-        for (int i = 0; adapter != null && i < adapter.getCount(); i++) {
-            rows.add((String) adapter.getItem(i));
-        }
-        return rows;
+        return AppDriver.rows(record.getListAdapter());
     }
 
     private void tap(int id) {

@@ -5,10 +5,8 @@ import static tc.engsoft.QA_lite.AppDriver.*;
 
 import android.view.KeyEvent;
 import android.widget.EditText;
-import android.widget.ListAdapter;
 import android.widget.ListView;
 import app.quizdb.LayoutIds;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,12 +19,7 @@ public class SearchTest {
     private final EditText input = search.findViewById(LayoutIds.searchInput);
 
     private List<String> rows() {
-        ListAdapter adapter = ((ListView) search.findViewById(LayoutIds.searchList)).getAdapter();
-        List<String> rows = new ArrayList<>();
-        for (int i = 0; i < adapter.getCount(); i++) {
-            rows.add((String) adapter.getItem(i));
-        }
-        return rows;
+        return AppDriver.rows(((ListView) search.findViewById(LayoutIds.searchList)).getAdapter());
     }
 
     @Test
