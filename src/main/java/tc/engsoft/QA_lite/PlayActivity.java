@@ -993,6 +993,7 @@ public class PlayActivity extends Activity {
 		        		askedIds += "," + cursor.getString(0);
 		        		questionIds[questionNumber - 1] = Integer.parseInt(cursor.getString(0));
 		        		correctAnswer = setupQuestion(txtQuestion, questionNumber, cursor, qChoiceA, qChoiceB, qChoiceC, qChoiceD, qChoiceE, qChoiceF, Integer.parseInt(cursor.getString(10)), diff0_ax, diff1_ay, diff1_by);
+		        		rdoChoices.check(ViewIds.choiceA);
 	    	        	// "Submit" puts the button back into answer mode, and the hints return to
 	    	        	// the start-of-game state.
 	    	        	btnSubmit.setText("Submit");
@@ -1044,6 +1045,7 @@ public class PlayActivity extends Activity {
 		        		askedIds += "," + cursor.getString(0);
 		        		questionIds[questionNumber - 1] = Integer.parseInt(cursor.getString(0));
 		        		correctAnswer = setupQuestion(txtQuestion, questionNumber, cursor, qChoiceA, qChoiceB, qChoiceC, qChoiceD, qChoiceE, qChoiceF, Integer.parseInt(cursor.getString(10)), diff0_ax, diff1_ay, diff1_by);
+		        		rdoChoices.check(ViewIds.choiceA);
 	    	        	btnSubmit.setText("Submit");
 	    	        	btnSubmit.setVisibility(View.VISIBLE);
 	    				btnHint0.setBackgroundResource(DrawableIds.hintOn);
@@ -1258,10 +1260,9 @@ public class PlayActivity extends Activity {
 			            	Random r = new Random();
 			            	int randomIndex = (r.nextInt(cursor.getCount()));
 			            	cursor.moveToPosition(randomIndex);
-	                		// The cursor must be on a row that is not the last. If the random row
-	                		// is the last one, nothing changes and the button stays "Next", so the
-	                		// next press draws again.
-	                		if (cursor != null && cursor.isLast() != true && cursor.isAfterLast() != true && cursor.isBeforeFirst() != true && cursor.getCount() > 0) {
+	                		// The cursor must be on a row; any row drawn, the last one included,
+	                		// becomes the next question.
+	                		if (cursor != null && cursor.isAfterLast() != true && cursor.isBeforeFirst() != true && cursor.getCount() > 0) {
 	                			questionNumber++;
 	                			askedIds += "," + cursor.getString(0);
 	                    		questionIds[questionNumber - 1] = Integer.parseInt(cursor.getString(0));

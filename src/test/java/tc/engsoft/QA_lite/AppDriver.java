@@ -9,7 +9,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.Button;
 import android.widget.ListAdapter;
 import android.widget.RadioGroup;
 import app.quizdb.LayoutIds;
@@ -78,12 +77,9 @@ class AppDriver {
         throw new AssertionError("no such choice shown");
     }
 
-    /** Taps Next until the next question is shown or the game has ended. */
+    /** Taps Next once: the next question is shown, or the game ends. */
     static void next(PlayActivity play) {
-        Button submit = play.findViewById(LayoutIds.btnSubmit);
-        do {
-            click(submit);
-        } while (submit.getText().equals("Next") && submit.getVisibility() == View.VISIBLE);
+        click(play.findViewById(LayoutIds.btnSubmit));
     }
 
     /** Answers for a game: all right but the questions at the given indices. */

@@ -9,6 +9,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.RadioButton;
@@ -179,6 +180,31 @@ public class PlayTest {
             }
             answer(play, true);
             next(play);
+        }
+    }
+
+    @Test
+    public void nextDrawsTheLastQuestionLeftInTheWindow() {
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(play.getDatabasePath("mydb").getPath(), null, SQLiteDatabase.OPEN_READWRITE);
+        db.execSQL("DELETE FROM questions_new WHERE qid NOT IN (SELECT qid FROM questions_new WHERE difficulty = 50 LIMIT 2)");
+        db.close();
+        click(play.findViewById(LayoutIds.btnEasy));
+        answer(play, true);
+        next(play);
+        assertTrue(text(LayoutIds.question).startsWith("Q2/25. "));
+    }
+
+    @Test
+    public void aGameAfterRetryOrSaveStartsWithAShownChoiceChecked() {
+        RadioGroup choices = play.findViewById(LayoutIds.choices);
+        for (int end : new int[] {LayoutIds.btnRetry, LayoutIds.btnSave}) {
+            playGame(play, LayoutIds.btnEasy, rightExcept(24));
+            choice(shownChoices() - 1).performClick();
+            click(play.findViewById(LayoutIds.btnSubmit));
+            next(play);
+            click(play.findViewById(end));
+            click(play.findViewById(LayoutIds.btnEasy));
+            assertEquals(LayoutIds.choiceA, choices.getCheckedRadioButtonId());
         }
     }
 
