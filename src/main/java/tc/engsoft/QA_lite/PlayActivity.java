@@ -952,6 +952,7 @@ public class PlayActivity extends Activity {
 	    				if (suddenDeathMode == 1){quizOption = 3;}//sudden death
 	    				break;
 	    		}
+    			cursor.close();
     			cursor = recordDb.getAllRecords();
     			cursor.getCount();
     			//store the questions the user got wrong
@@ -986,6 +987,7 @@ public class PlayActivity extends Activity {
 						txtScore.setText(Integer.toString(totalScore));
 	    				txtQuestion.setTextColor(0xFF000000);
 		            	// askedIds was just reset to "0", so any question can be drawn again.
+		            	cursor.close();
 		            	cursor = questionDb.getQuestionsInDifficultyRange(difficultyBudget, askedIds);
 		            	Random rP = new Random();
 		            	int rPRandomIndex = (rP.nextInt(cursor.getCount()));
@@ -1038,6 +1040,7 @@ public class PlayActivity extends Activity {
 	        	        txtIncorrect.setText(Integer.toString(incorrectCount));
 						txtScore.setText(Integer.toString(totalScore));
 	    				txtQuestion.setTextColor(0xFF000000);
+		            	cursor.close();
 		            	cursor = questionDb.getQuestionsInDifficultyRange(difficultyBudget, askedIds);
 		            	Random rP = new Random();
 		            	int rPRandomIndex = (rP.nextInt(cursor.getCount()));
@@ -1251,6 +1254,7 @@ public class PlayActivity extends Activity {
         				qChoiceF.setBackgroundColor(0x00000000);
 	            		// query again and show new question
 	            		if (questionNumber < questionTotal) { 		// limited questions
+	            			cursor.close();
 	                    	// randomize the next question based on accumulated points
 	            			if (suddenDeathMode == 1){
 	    	            		cursor = questionDb.getQuestionsExcluding(askedIds);

@@ -44,18 +44,20 @@ import java.io.OutputStream;
 public class QAActivity extends TabActivity {
 	
 	/**
-	 * Copies 1024 bytes per pass until a read returns no bytes. On normal completion both streams
-	 * are closed here, so callers must not use them afterwards. If read or write throws, neither
-	 * stream is closed here.
+	 * Copies 1024 bytes per pass until a read returns no bytes. Both streams are closed here, also
+	 * when read or write throws, so callers must not use them afterwards.
 	 */
 	public void copyStream(InputStream is, OutputStream os) throws IOException {
 		int n;
 		byte[] buffer = new byte[1024];
-		while ((n = is.read(buffer)) > 0) {
-			os.write(buffer, 0, n);
+		try {
+			while ((n = is.read(buffer)) > 0) {
+				os.write(buffer, 0, n);
+			}
+		} finally {
+			is.close();
+			os.close();
 		}
-		is.close();
-		os.close();
 	}
 	
 	@Override
@@ -109,6 +111,8 @@ public class QAActivity extends TabActivity {
 			e.printStackTrace();
 			
 		} catch (IOException e) {
+			// A copy that failed partway is removed, so the next launch copies recorddb again.
+			getDatabasePath("recorddb").delete();
 			e.printStackTrace();			
 		}
 	

@@ -677,17 +677,15 @@ public class ReadActivity extends Activity {
 
 
     /**
-     * Flipper child 25, HTML, and the last page of the nouns section. Because it goes through
-     * Html.fromHtml, its "\n" sequences render as plain whitespace; only the <br> tags start new
-     * lines.
+     * Flipper child 25, HTML, and the last page of the nouns section.
      */
     String byNounPage = "5. by + Noun<p>" +
-        "by mistake ...\nI put salt ....\n ....please get <a href=https://play.google.com/store/apps/details?id=tc.engsoft.QA_free>FULL version for FREE!</a><br>" +
-        "我誤把鹽放進咖啡。\n\n" +
-        "by cheque ....\nI pay .....\n ....please get <a href=https://play.google.com/store/apps/details?id=tc.engsoft.QA_free>FULL version for FREE!</a><br>" +
-        "我用信用卡支付該帳單。\n\n" +
-        "a book ....\nHe is .....\n ....please get <a href=https://play.google.com/store/apps/details?id=tc.engsoft.QA_free>FULL version for FREE!</a><br>" +
-        "他正在讀瑪麗寫的書。\n\n" +
+        "by mistake ...<br>I put salt ....<br> ....please get <a href=https://play.google.com/store/apps/details?id=tc.engsoft.QA_free>FULL version for FREE!</a><br>" +
+        "我誤把鹽放進咖啡。<p>" +
+        "by cheque ....<br>I pay .....<br> ....please get <a href=https://play.google.com/store/apps/details?id=tc.engsoft.QA_free>FULL version for FREE!</a><br>" +
+        "我用信用卡支付該帳單。<p>" +
+        "a book ....<br>He is .....<br> ....please get <a href=https://play.google.com/store/apps/details?id=tc.engsoft.QA_free>FULL version for FREE!</a><br>" +
+        "他正在讀瑪麗寫的書。<p>" +
         "To read this page, please get <a href=https://play.google.com/store/apps/details?id=tc.engsoft.QA_free>FULL version for FREE!</a>";
 
 

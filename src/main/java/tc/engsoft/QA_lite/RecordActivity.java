@@ -310,6 +310,7 @@ public class RecordActivity extends ListActivity{
 						// it positioned on the row. Column 1 is the question text.
 						c1=questionDb.getQuestion(Integer.parseInt(c.getString(1)));
 						adapter.add("Q"+myCount+": "+c1.getString(1));
+						c1.close();
 
 						//list your wrong answers			
 						Cursor c2=recordDb.getWrongAnswers(Integer.parseInt(c.getString(1)));
@@ -322,13 +323,12 @@ public class RecordActivity extends ListActivity{
 							do{
 								adapter.add("Your Ans: "+c2.getString(0));
 							}while(c2.moveToNext());
-							c2.close();
 						}
+						c2.close();
 
 						adapter.add("Correct Ans: "+c.getString(2));							
 						adapter.add("");
 					}while(c.moveToNext());
-					c1.close();	
 
 				}							
 				adapter.notifyDataSetChanged();
@@ -496,11 +496,11 @@ public class RecordActivity extends ListActivity{
 					// correct answer.
 					c1=questionDb.getQuestion(Integer.parseInt(c.getString(1)));
 					adapter.add("Q"+myCount+": "+c1.getString(1));
+					c1.close();
 					adapter.add("Your Ans: "+c.getString(2));
 					adapter.add("Correct Ans: "+c.getString(3));
 					adapter.add("");
 				}while(c.moveToNext());
-				c1.close();
 			}
 			adapter.notifyDataSetChanged();
 

@@ -161,4 +161,12 @@ public class SearchActivity extends Activity{
 		imm.hideSoftInputFromWindow(searchInput.getWindowToken(), 0);
 	}
 
+	@Override
+	public void onDestroy() {
+
+		super.onDestroy();
+		// Closes the database opened in onCreate when no search has closed it since.
+		questionDb.close();
+	}
+
 }
