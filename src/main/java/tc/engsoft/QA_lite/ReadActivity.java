@@ -1,8 +1,8 @@
 package tc.engsoft.QA_lite;
 
-import res.AnimIds;
+import app.AnimIds;
 import app.quizdb.LayoutIds;
-import res.ViewIds;
+import app.ViewIds;
 
 import android.app.Activity;
 import android.app.AlertDialog;
