@@ -1,7 +1,5 @@
 package app.quizdb;
 
-import tc.engsoft.QA_lite.R;
-
 // Resource ids of type 0x7f04.
 public abstract class MiscIds
 {
@@ -18,14 +16,4 @@ public abstract class MiscIds
   public static int misc7f040006 = 2130968582;
   public static int misc7f040007 = 2130968583;
   public static int misc7f040008 = 2130968584;
-  /**
-   * Named layout ids, taken from the R class that aapt generates from res/.
-   */
-  public static int mainLayout = R.layout.main;
-  public static int dialogLayout = R.layout.dialog;
-  public static int recordLayout = R.layout.record;
-  public static int recordRow = R.layout.record_row;
-  public static int searchLayout = R.layout.search;
-  public static int searchRow = R.layout.search_row;
-  public static int infoLayout = R.layout.info;
 }

@@ -1,7 +1,7 @@
 package tc.engsoft.QA_lite;
 
 import app.quizdb.LayoutIds;
-import app.quizdb.MiscIds;
+import app.ViewIds;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -21,15 +21,15 @@ public class InfoActivity extends Activity {
 	public void onCreate(Bundle icicle) {
 		super.onCreate(icicle);
 	
-		setContentView(MiscIds.infoLayout);
+		setContentView(LayoutIds.info);
 	
-		TextView t1 = (TextView) findViewById(LayoutIds.liteNoticeText); 
+		TextView t1 = (TextView) findViewById(ViewIds.liteNoticeText); 
 		t1.setText(Html.fromHtml("This is Lite version. Please get <a href=https://play.google.com/store/apps/details?id=com.exampleapps.QA_free>FULL version for FREE!</a>"));
 	    // Without LinkMovementMethod the anchors are drawn as links but do not respond to taps.
 	    // Every linked TextView below sets it for the same reason.
 	    t1.setMovementMethod(LinkMovementMethod.getInstance());
 	    
-	    TextView t2 = (TextView) findViewById(LayoutIds.versionText); 
+	    TextView t2 = (TextView) findViewById(ViewIds.versionText); 
 	    t2.setText(Html.fromHtml("Version: 1.7.11<p>"		        
 		        +"Your suggestions are valuable to us!<br>Email: <a href=mailto:contact@exampleapps.example>contact@exampleapps.example</a>"
 		        +"<p>Want more? Try our other apps:<br><a href=https://play.google.com/store/apps/details?id=com.exampleapps.QA2_free>English Grammar - Phrasal Verb (free)</a><br>"
@@ -37,19 +37,19 @@ public class InfoActivity extends Activity {
 		        +"<p>"));
 	    t2.setMovementMethod(LinkMovementMethod.getInstance());
 	    
-	    TextView t3 = (TextView) findViewById(LayoutIds.blogText); 
+	    TextView t3 = (TextView) findViewById(ViewIds.blogText); 
 	    t3.setText(Html.fromHtml("Want to improve English? Find us on:<br>Blog: <a href=http://blog.exampleapps.example>blog.exampleapps.example</a>"));
 	    t3.setMovementMethod(LinkMovementMethod.getInstance());
 	    
-	    TextView t4 = (TextView) findViewById(LayoutIds.facebookText); 
+	    TextView t4 = (TextView) findViewById(ViewIds.facebookText); 
 	    t4.setText(Html.fromHtml("Facebook: <a href=http://www.facebook.com/exampleapps>www.facebook.com/exampleapps</a>"));
 	    t4.setMovementMethod(LinkMovementMethod.getInstance());
 	    
-	    TextView t5 = (TextView) findViewById(LayoutIds.twitterText); 
+	    TextView t5 = (TextView) findViewById(ViewIds.twitterText); 
 	    t5.setText(Html.fromHtml("Twitter: <a href=http://twitter.com/exampleapps>twitter.com/exampleapps</a>"));
 	    t5.setMovementMethod(LinkMovementMethod.getInstance());
 	    
-	    TextView t6 = (TextView) findViewById(LayoutIds.weiboText); 
+	    TextView t6 = (TextView) findViewById(ViewIds.weiboText); 
 	    t6.setText(Html.fromHtml("Weibo : <a href=http://weibo.com/exampleapps>weibo.com/exampleapps</a>"
 		        +"<p>Update BIWEEKLY! With translation!"));
 	    t6.setMovementMethod(LinkMovementMethod.getInstance());

@@ -1,9 +1,9 @@
 package tc.engsoft.QA_lite;
 
-import app.quizdb.AttrIds;
+import app.AnimIds;
 import app.quizdb.DrawableIds;
 import app.quizdb.LayoutIds;
-import app.quizdb.MiscIds;
+import app.ViewIds;
 
 import android.app.Dialog;
 import android.app.TabActivity;
@@ -73,9 +73,9 @@ public class QAActivity extends TabActivity {
 		// super.
 		setRequestedOrientation(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 					
-		setContentView(MiscIds.mainLayout);
-		ImageButton button2 = (ImageButton)findViewById(LayoutIds.otherAppButton);
-		Animation animation2 = AnimationUtils.loadAnimation(this, AttrIds.buttonAnimation);
+		setContentView(LayoutIds.main);
+		ImageButton button2 = (ImageButton)findViewById(ViewIds.otherAppButton);
+		Animation animation2 = AnimationUtils.loadAnimation(this, AnimIds.buttonAnimation);
 		button2.startAnimation(animation2);
 		
         // mydb is copied from assets on every launch and replaces any earlier copy, so changes
@@ -118,9 +118,9 @@ public class QAActivity extends TabActivity {
 	
 		// This context is used to build the intents for the tab contents.
 		final Context context = getBaseContext();
-		final ImageView imageView = (ImageView)findViewById(LayoutIds.bannerImage);		
-		final Button button = (Button)findViewById(LayoutIds.startButton);
-		final LinearLayout linear = (LinearLayout)findViewById(LayoutIds.startLayout);
+		final ImageView imageView = (ImageView)findViewById(ViewIds.bannerImage);		
+		final Button button = (Button)findViewById(ViewIds.startButton);
+		final LinearLayout linear = (LinearLayout)findViewById(ViewIds.startLayout);
 		final Dialog dialog = new Dialog(QAActivity.this);
 		// One-element array so the anonymous listener can assign the view, since Java only lets
 		// inner classes capture final or effectively final locals.
@@ -128,7 +128,7 @@ public class QAActivity extends TabActivity {
 		// Scales from 100% to 130% in both directions around the view's centre.
 		final ScaleAnimation scaleAnimation = new ScaleAnimation(1.0f, 1.3f, 1.0f, 1.3f, Animation.RELATIVE_TO_SELF, 
 									0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
-		TextView t4 = (TextView)findViewById(LayoutIds.copyrightText); 
+		TextView t4 = (TextView)findViewById(ViewIds.copyrightText); 
 		t4.setText(Html.fromHtml("Copyright 2026 exampleapps"
 		        +"<br>Want to improve English? Find us on  <a href=http://blog.exampleapps.example/>BLOG</a> (Update BIWEEKLY! With translation!)."));
 		t4.setMovementMethod(LinkMovementMethod.getInstance());
@@ -136,21 +136,21 @@ public class QAActivity extends TabActivity {
 		// This must come before setContentView on the dialog. Requesting a window feature after
 		// content has been added throws.
 		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialog.setContentView(MiscIds.dialogLayout);
+        dialog.setContentView(LayoutIds.dialog);
         // Full width, with height fitted to the content.
         dialog.getWindow().setLayout(LayoutParams.FILL_PARENT, LayoutParams.WRAP_CONTENT);
         
         button.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-			    final ImageView image1 = (ImageView)dialog.findViewById(LayoutIds.dialogAppImage);
-			    adList[0] = (ImageView)dialog.findViewById(LayoutIds.dialogContinueImage);
+			    final ImageView image1 = (ImageView)dialog.findViewById(ViewIds.dialogAppImage);
+			    adList[0] = (ImageView)dialog.findViewById(ViewIds.dialogContinueImage);
 			
 				dialog.show();
-				TextView t5 = (TextView) dialog.findViewById(LayoutIds.dialogLinkText); 
+				TextView t5 = (TextView) dialog.findViewById(ViewIds.dialogLinkText); 
 				t5.setText(Html.fromHtml("<a href=https://play.google.com/store/apps/details?id=com.exampleapps.QA_free>English Grammar – Preposition (free)</a>"));
 				t5.setMovementMethod(LinkMovementMethod.getInstance());
-				ImageView iii = (ImageView)dialog.findViewById(LayoutIds.dialogAnimatedImage);	
+				ImageView iii = (ImageView)dialog.findViewById(ViewIds.dialogAnimatedImage);	
 				
 				// With INFINITE and REVERSE, each cycle grows for 1000 ms and then shrinks for
 				// 1000 ms, with no end.
@@ -162,7 +162,7 @@ public class QAActivity extends TabActivity {
 		        if (!scaleAnimation.hasStarted() || scaleAnimation.hasEnded())
 		        	iii.startAnimation(scaleAnimation);
 						
-		        ImageView ii = (ImageView)dialog.findViewById(LayoutIds.dialogStoreImage);
+		        ImageView ii = (ImageView)dialog.findViewById(ViewIds.dialogStoreImage);
 		        ii.setOnClickListener(new View.OnClickListener() {		 
 		            public void onClick(View v) {
 		            	Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.exampleapps.QA_free"));

@@ -2,8 +2,8 @@ package tc.engsoft.QA_lite;
 
 import app.quizdb.DrawableIds;
 import app.quizdb.LayoutIds;
-import app.quizdb.MiscIds;
 import app.quizdb.QuizDatabase;
+import app.ViewIds;
 
 import android.app.AlertDialog;
 import android.app.ListActivity;
@@ -50,16 +50,16 @@ public class RecordActivity extends ListActivity{
 	public void onCreate(Bundle savedInstanceState) {
 
 		super.onCreate(savedInstanceState);
-		setContentView(MiscIds.recordLayout);
-		emptyView = (TextView) findViewById(LayoutIds.emptyText);
-		recordsButton = (Button) findViewById(LayoutIds.recordsButton);
-		collapseButton = (Button) findViewById(LayoutIds.collapseButton);
-		mistakesButton = (Button) findViewById(LayoutIds.mistakesButton);		
-		backButton = (Button) findViewById(LayoutIds.backButton);
-		deleteButton = (Button) findViewById(LayoutIds.deleteButton);
+		setContentView(LayoutIds.record);
+		emptyView = (TextView) findViewById(ViewIds.emptyText);
+		recordsButton = (Button) findViewById(ViewIds.recordsButton);
+		collapseButton = (Button) findViewById(ViewIds.collapseButton);
+		mistakesButton = (Button) findViewById(ViewIds.mistakesButton);		
+		backButton = (Button) findViewById(ViewIds.backButton);
+		deleteButton = (Button) findViewById(ViewIds.deleteButton);
 		// Each list view swaps in a new adapter over a new list, so items always belongs to the
 		// adapter currently shown.
-		adapter = new RecordAdapter(RecordActivity.this, MiscIds.recordRow, items);
+		adapter = new RecordAdapter(RecordActivity.this, LayoutIds.recordRow, items);
 
 		backButton.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
@@ -77,7 +77,7 @@ public class RecordActivity extends ListActivity{
 					emptyView.setVisibility(View.VISIBLE);
 				}else{
 					items = new ArrayList(); 
-					adapter = new RecordAdapter(RecordActivity.this, MiscIds.recordRow, items);
+					adapter = new RecordAdapter(RecordActivity.this, LayoutIds.recordRow, items);
 					setListAdapter(adapter);
 					// Walks from the last row back to the first, so records appear in the reverse
 					// of the query order.
@@ -148,7 +148,7 @@ public class RecordActivity extends ListActivity{
 
 						}else{
 							items = new ArrayList(); 
-							adapter = new RecordAdapter(RecordActivity.this, MiscIds.recordRow, items);
+							adapter = new RecordAdapter(RecordActivity.this, LayoutIds.recordRow, items);
 							setListAdapter(adapter);
 							currentCursor.moveToLast();
 
@@ -213,7 +213,7 @@ public class RecordActivity extends ListActivity{
 					emptyView.setVisibility(View.VISIBLE);
 				}else{
 					items = new ArrayList(); 
-					adapter = new RecordAdapter(RecordActivity.this, MiscIds.recordRow, items);
+					adapter = new RecordAdapter(RecordActivity.this, LayoutIds.recordRow, items);
 					setListAdapter(adapter);
 					currentCursor.moveToLast();
 
@@ -283,7 +283,7 @@ public class RecordActivity extends ListActivity{
 				// count.
 				Cursor c=recordDb.getMostMissedQuestions(0);
 				items = new ArrayList(); 
-				adapter = new RecordAdapter(RecordActivity.this, MiscIds.recordRow, items);
+				adapter = new RecordAdapter(RecordActivity.this, LayoutIds.recordRow, items);
 				setListAdapter(adapter);
 				if(c == null ||
 						c.isAfterLast()||
@@ -363,7 +363,7 @@ public class RecordActivity extends ListActivity{
 				emptyView.setVisibility(View.VISIBLE);
 			}else{
 				items = new ArrayList(); 
-				adapter = new RecordAdapter(RecordActivity.this, MiscIds.recordRow, items);
+				adapter = new RecordAdapter(RecordActivity.this, LayoutIds.recordRow, items);
 				setListAdapter(adapter);
 				currentCursor.moveToLast();
 
@@ -527,7 +527,7 @@ public class RecordActivity extends ListActivity{
 			// Reuses a recycled row when one is given.
 			if (v == null) {
 				LayoutInflater vi = (LayoutInflater)getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-				v = vi.inflate(MiscIds.recordRow, null);
+				v = vi.inflate(LayoutIds.recordRow, null);
 			}
 			String o = (String) items.get(position);
 			if (o != null) {
@@ -537,11 +537,11 @@ public class RecordActivity extends ListActivity{
 				// "Answered wrong =" strings built elsewhere must stay in step with these checks.
 				if(viewMode==2){
 					//When selecting the record
-					(v.findViewById(LayoutIds.rowIcon)).setVisibility(View.GONE);
+					(v.findViewById(ViewIds.rowIcon)).setVisibility(View.GONE);
 					deleteButton.setVisibility(View.VISIBLE);
 					backButton.setVisibility(View.VISIBLE);
 
-					TextView t = (TextView) v.findViewById(LayoutIds.rowText);
+					TextView t = (TextView) v.findViewById(ViewIds.rowText);
 					// Cleared first because a recycled row may still carry an icon from another
 					// line.
 					t.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
@@ -552,8 +552,8 @@ public class RecordActivity extends ListActivity{
 						t.setCompoundDrawablesWithIntrinsicBounds(getBaseContext().getResources().getDrawable(DrawableIds.correctAnswerIcon), null, null, null);
 				}else if(viewMode==3){
 					//For QAlite ONLY
-					(v.findViewById(LayoutIds.rowIcon)).setVisibility(View.GONE);
-					TextView t = (TextView) v.findViewById(LayoutIds.rowText);
+					(v.findViewById(ViewIds.rowIcon)).setVisibility(View.GONE);
+					TextView t = (TextView) v.findViewById(ViewIds.rowText);
 					t.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
 
 					if (o.toString().startsWith("Your Ans:")) 
@@ -565,13 +565,13 @@ public class RecordActivity extends ListActivity{
 					//For QAlite ONLY		
 				}else{
 					//For record list
-					TextView t = (TextView) v.findViewById(LayoutIds.rowText);
+					TextView t = (TextView) v.findViewById(ViewIds.rowText);
 					t.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
-					(v.findViewById(LayoutIds.rowIcon)).setVisibility(View.VISIBLE);
+					(v.findViewById(ViewIds.rowIcon)).setVisibility(View.VISIBLE);
 					// Modes 0 and 1 restore the row icon and marker that the other modes hide.
-					v.findViewById(LayoutIds.rowMarker).setVisibility(View.VISIBLE);
+					v.findViewById(ViewIds.rowMarker).setVisibility(View.VISIBLE);
 				}
-				TextView t = (TextView) v.findViewById(LayoutIds.rowText);
+				TextView t = (TextView) v.findViewById(ViewIds.rowText);
 				t.setText(o.toString());
 			}
 			return v;

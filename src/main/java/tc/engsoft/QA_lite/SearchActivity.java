@@ -1,8 +1,8 @@
 package tc.engsoft.QA_lite;
 
 import app.quizdb.LayoutIds;
-import app.quizdb.MiscIds;
 import app.quizdb.QuizDatabase;
+import app.ViewIds;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -54,16 +54,16 @@ public class SearchActivity extends Activity{
 	public void onCreate(Bundle savedInstanceState) {
 
 		super.onCreate(savedInstanceState);
-		setContentView(MiscIds.searchLayout);
-		ListView lv = (ListView) findViewById(LayoutIds.searchList);
-		final ArrayAdapter adapter = new ArrayAdapter(this, MiscIds.searchRow);
+		setContentView(LayoutIds.search);
+		ListView lv = (ListView) findViewById(ViewIds.searchList);
+		final ArrayAdapter adapter = new ArrayAdapter(this, LayoutIds.searchRow);
 		lv.setAdapter(adapter);
 
 		// Opened here and again before each search; each search closes it when done.
 		questionDb.open();
-		searchInput = (EditText) findViewById(LayoutIds.searchInput);
+		searchInput = (EditText) findViewById(ViewIds.searchInput);
 
-		ImageButton searchButton = (ImageButton) findViewById(LayoutIds.searchButton);
+		ImageButton searchButton = (ImageButton) findViewById(ViewIds.searchButton);
 		searchButton.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 				InputMethodManager imm = (InputMethodManager)getSystemService(
@@ -155,7 +155,7 @@ public class SearchActivity extends Activity{
 
 		super.onPause();
 		// Hides the keyboard so it does not stay up after leaving the screen.
-		searchInput = (EditText) findViewById(LayoutIds.searchInput);
+		searchInput = (EditText) findViewById(ViewIds.searchInput);
 		InputMethodManager imm = (InputMethodManager)getSystemService(
 				Context.INPUT_METHOD_SERVICE);
 		imm.hideSoftInputFromWindow(searchInput.getWindowToken(), 0);

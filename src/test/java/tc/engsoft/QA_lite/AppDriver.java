@@ -11,7 +11,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.ListAdapter;
 import android.widget.RadioGroup;
-import app.quizdb.LayoutIds;
+import app.ViewIds;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -34,12 +34,12 @@ class AppDriver {
     }
 
     Dialog tapStart() {
-        click(main.findViewById(LayoutIds.startButton));
+        click(main.findViewById(ViewIds.startButton));
         return ShadowDialog.getLatestDialog();
     }
 
     AppDriver openTabs() {
-        click(tapStart().findViewById(LayoutIds.dialogContinueImage));
+        click(tapStart().findViewById(ViewIds.dialogContinueImage));
         return this;
     }
 
@@ -65,12 +65,12 @@ class AppDriver {
 
     /** Picks a shown choice that is right (or wrong) and taps Submit. */
     static void answer(PlayActivity play, boolean right) {
-        RadioGroup choices = play.findViewById(LayoutIds.choices);
+        RadioGroup choices = play.findViewById(ViewIds.choices);
         for (int i = 0; i < 6; i++) {
             View choice = choices.getChildAt(i);
             if (choice.getVisibility() == View.VISIBLE && right == ("ABCDEF".indexOf(play.correctAnswer) == i)) {
                 choice.performClick();
-                click(play.findViewById(LayoutIds.btnSubmit));
+                click(play.findViewById(ViewIds.btnSubmit));
                 return;
             }
         }
@@ -79,7 +79,7 @@ class AppDriver {
 
     /** Taps Next once: the next question is shown, or the game ends. */
     static void next(PlayActivity play) {
-        click(play.findViewById(LayoutIds.btnSubmit));
+        click(play.findViewById(ViewIds.btnSubmit));
     }
 
     /** Answers for a game: all right but the questions at the given indices. */

@@ -17,8 +17,8 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 import android.widget.ViewFlipper;
 import app.quizdb.DrawableIds;
-import app.quizdb.LayoutIds;
 import app.quizdb.QuizDatabase;
+import app.ViewIds;
 import java.util.HashSet;
 import java.util.Set;
 import org.junit.Test;
@@ -29,14 +29,14 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class PlayTest {
     private final PlayActivity play = new AppDriver().openTabs().tab(1);
-    private final ViewFlipper flipper = play.findViewById(LayoutIds.flipper);
+    private final ViewFlipper flipper = play.findViewById(ViewIds.flipper);
 
     private String text(int id) {
         return ((TextView) play.findViewById(id)).getText().toString();
     }
 
     private RadioButton choice(int index) {
-        return (RadioButton) ((RadioGroup) play.findViewById(LayoutIds.choices)).getChildAt(index);
+        return (RadioButton) ((RadioGroup) play.findViewById(ViewIds.choices)).getChildAt(index);
     }
 
     private int shownChoices() {
@@ -49,7 +49,7 @@ public class PlayTest {
 
     private int marks() {
         int marks = 0;
-        for (int id : new int[] {LayoutIds.diffLevel1, LayoutIds.diffLevel2, LayoutIds.diffLevel3}) {
+        for (int id : new int[] {ViewIds.diffLevel1, ViewIds.diffLevel2, ViewIds.diffLevel3}) {
             marks += play.findViewById(id).getVisibility() == View.VISIBLE ? 1 : 0;
         }
         return marks;
@@ -65,20 +65,20 @@ public class PlayTest {
 
     @Test
     public void gameMarksEachAnswerScoresTheStreakAndEnds() {
-        click(play.findViewById(LayoutIds.btnEasy));
+        click(play.findViewById(ViewIds.btnEasy));
         assertEquals(1, flipper.getDisplayedChild());
         boolean[] answers = rightExcept(25, 2);
         int streak = 0;
         int total = 0;
         for (int q = 0; q < 25; q++) {
-            assertTrue(text(LayoutIds.question).startsWith("Q" + (q + 1) + "/25. "));
+            assertTrue(text(ViewIds.question).startsWith("Q" + (q + 1) + "/25. "));
             int level = Integer.parseInt(play.cursor.getString(10));
             assertEquals(level / 25, marks());
             assertEquals(2 * marks(), shownChoices());
             int points = Integer.parseInt(play.cursor.getString(9));
             int right = "ABCDEF".indexOf(play.correctAnswer);
             answer(play, answers[q]);
-            assertEquals("Next", text(LayoutIds.btnSubmit));
+            assertEquals("Next", text(ViewIds.btnSubmit));
             if (answers[q]) {
                 streak++;
                 total += points * streak;
@@ -87,11 +87,11 @@ public class PlayTest {
             } else {
                 streak = 0;
                 assertEquals(DrawableIds.tickAnswer, rightIcon(choice(right)));
-                RadioButton chosen = play.findViewById(((RadioGroup) play.findViewById(LayoutIds.choices)).getCheckedRadioButtonId());
+                RadioButton chosen = play.findViewById(((RadioGroup) play.findViewById(ViewIds.choices)).getCheckedRadioButtonId());
                 assertEquals(DrawableIds.crossWrong, rightIcon(chosen));
             }
-            assertEquals(Integer.toString(total), text(LayoutIds.score));
-            View combo = play.findViewById(LayoutIds.combo);
+            assertEquals(Integer.toString(total), text(ViewIds.score));
+            View combo = play.findViewById(ViewIds.combo);
             if (streak >= 2) {
                 assertEquals(View.VISIBLE, combo.getVisibility());
                 if (streak == 2 || streak == 22) {
@@ -102,18 +102,18 @@ public class PlayTest {
             }
             next(play);
         }
-        assertEquals("Test completed! Save record?\nScores: " + total + "\nMax. combo: 22\nCorrect: 24 Incorrect: 1", text(LayoutIds.question));
+        assertEquals("Test completed! Save record?\nScores: " + total + "\nMax. combo: 22\nCorrect: 24 Incorrect: 1", text(ViewIds.question));
         assertTrue(message(latestAlert()).contains("Upgrade your Lite version(180 questions)"));
-        assertEquals(View.VISIBLE, play.findViewById(LayoutIds.btnSave).getVisibility());
-        assertEquals(View.VISIBLE, play.findViewById(LayoutIds.btnRetry).getVisibility());
-        assertEquals(View.INVISIBLE, play.findViewById(LayoutIds.btnSubmit).getVisibility());
+        assertEquals(View.VISIBLE, play.findViewById(ViewIds.btnSave).getVisibility());
+        assertEquals(View.VISIBLE, play.findViewById(ViewIds.btnRetry).getVisibility());
+        assertEquals(View.INVISIBLE, play.findViewById(ViewIds.btnSubmit).getVisibility());
         assertEquals(0, shownChoices());
     }
 
     @Test
     public void fiftyQuestionGamesKeepToTheWindowAndNeverRepeat() {
         for (boolean right : new boolean[] {true, false}) {
-            click(play.findViewById(LayoutIds.btnNormal));
+            click(play.findViewById(ViewIds.btnNormal));
             Set<String> asked = new HashSet<>();
             for (int q = 0; q < 50; q++) {
                 int level = Integer.parseInt(play.cursor.getString(10));
@@ -125,10 +125,10 @@ public class PlayTest {
                 answer(play, right);
                 next(play);
             }
-            assertTrue(text(LayoutIds.question).startsWith("Test completed!"));
-            click(play.findViewById(LayoutIds.btnRetry));
+            assertTrue(text(ViewIds.question).startsWith("Test completed!"));
+            click(play.findViewById(ViewIds.btnRetry));
             assertEquals(0, flipper.getDisplayedChild());
-            assertEquals("0", text(LayoutIds.score));
+            assertEquals("0", text(ViewIds.score));
         }
     }
 
@@ -142,10 +142,10 @@ public class PlayTest {
                     "ansD", "ansE", "ansF", "modelans", "score", "difficulty"});
             row.addRow(new Object[] {1, "Q", "a", "b", "c", "d", "e", "f", c[1], 5, c[0]});
             row.moveToFirst();
-            String shown = play.setupQuestion(play.findViewById(LayoutIds.question), 1, row, choice(0), choice(1),
+            String shown = play.setupQuestion(play.findViewById(ViewIds.question), 1, row, choice(0), choice(1),
                     choice(2), choice(3), choice(4), choice(5), Integer.parseInt(c[0]),
-                    play.findViewById(LayoutIds.diffLevel1), play.findViewById(LayoutIds.diffLevel2),
-                    play.findViewById(LayoutIds.diffLevel3));
+                    play.findViewById(ViewIds.diffLevel1), play.findViewById(ViewIds.diffLevel2),
+                    play.findViewById(ViewIds.diffLevel3));
             assertEquals(c[2], shown);
             RadioButton slot = choice("ABCDEF".indexOf(shown));
             assertEquals(View.VISIBLE, slot.getVisibility());
@@ -155,9 +155,9 @@ public class PlayTest {
 
     @Test
     public void hintsHideWrongChoicesAndOpenAtStreaksOfTenAndTwenty() {
-        click(play.findViewById(LayoutIds.btnNormal));
-        ImageButton[] hints = {play.findViewById(LayoutIds.btnHint0), play.findViewById(LayoutIds.btnHint1),
-                play.findViewById(LayoutIds.btnHint2)};
+        click(play.findViewById(ViewIds.btnNormal));
+        ImageButton[] hints = {play.findViewById(ViewIds.btnHint0), play.findViewById(ViewIds.btnHint1),
+                play.findViewById(ViewIds.btnHint2)};
         assertTrue(hints[0].isClickable());
         assertFalse(hints[1].isClickable());
         assertFalse(hints[2].isClickable());
@@ -188,45 +188,45 @@ public class PlayTest {
         SQLiteDatabase db = SQLiteDatabase.openDatabase(play.getDatabasePath("mydb").getPath(), null, SQLiteDatabase.OPEN_READWRITE);
         db.execSQL("DELETE FROM questions_new WHERE qid NOT IN (SELECT qid FROM questions_new WHERE difficulty = 50 LIMIT 2)");
         db.close();
-        click(play.findViewById(LayoutIds.btnEasy));
+        click(play.findViewById(ViewIds.btnEasy));
         answer(play, true);
         next(play);
-        assertTrue(text(LayoutIds.question).startsWith("Q2/25. "));
+        assertTrue(text(ViewIds.question).startsWith("Q2/25. "));
     }
 
     @Test
     public void aGameAfterRetryOrSaveStartsWithAShownChoiceChecked() {
-        RadioGroup choices = play.findViewById(LayoutIds.choices);
-        for (int end : new int[] {LayoutIds.btnRetry, LayoutIds.btnSave}) {
-            playGame(play, LayoutIds.btnEasy, rightExcept(24));
+        RadioGroup choices = play.findViewById(ViewIds.choices);
+        for (int end : new int[] {ViewIds.btnRetry, ViewIds.btnSave}) {
+            playGame(play, ViewIds.btnEasy, rightExcept(24));
             choice(shownChoices() - 1).performClick();
-            click(play.findViewById(LayoutIds.btnSubmit));
+            click(play.findViewById(ViewIds.btnSubmit));
             next(play);
             click(play.findViewById(end));
-            click(play.findViewById(LayoutIds.btnEasy));
-            assertEquals(LayoutIds.choiceA, choices.getCheckedRadioButtonId());
+            click(play.findViewById(ViewIds.btnEasy));
+            assertEquals(ViewIds.choiceA, choices.getCheckedRadioButtonId());
         }
     }
 
     @Test
     public void retryStartsOverAndSaveStoresEachGameWithItsWrongAnswersUnderItsRid() {
         QuizDatabase records = new QuizDatabase(play, "recorddb").open();
-        playGame(play, LayoutIds.btnEasy, rightExcept(25, 0));
-        click(play.findViewById(LayoutIds.btnRetry));
+        playGame(play, ViewIds.btnEasy, rightExcept(25, 0));
+        click(play.findViewById(ViewIds.btnRetry));
         assertEquals(0, flipper.getDisplayedChild());
-        assertEquals("0", text(LayoutIds.score));
-        assertEquals("0", text(LayoutIds.incorrect));
+        assertEquals("0", text(ViewIds.score));
+        assertEquals("0", text(ViewIds.incorrect));
         assertEquals(0, records.getAllRecords().getCount());
 
         String[] scores = new String[2];
         int[][] wrong = {{3, 7}, {10}};
         for (int game = 0; game < 2; game++) {
-            playGame(play, game == 0 ? LayoutIds.btnEasy : LayoutIds.btnNormal, rightExcept(25 * (game + 1), wrong[game]));
-            scores[game] = text(LayoutIds.question).split("\n")[1].substring("Scores: ".length());
-            click(play.findViewById(LayoutIds.btnSave));
+            playGame(play, game == 0 ? ViewIds.btnEasy : ViewIds.btnNormal, rightExcept(25 * (game + 1), wrong[game]));
+            scores[game] = text(ViewIds.question).split("\n")[1].substring("Scores: ".length());
+            click(play.findViewById(ViewIds.btnSave));
             assertTrue(message(latestAlert()).startsWith("Your record is saved successfully!"));
             assertEquals(0, flipper.getDisplayedChild());
-            assertEquals(View.GONE, play.findViewById(LayoutIds.btnSave).getVisibility());
+            assertEquals(View.GONE, play.findViewById(ViewIds.btnSave).getVisibility());
         }
 
         Cursor saved = records.getAllRecords();
@@ -251,7 +251,7 @@ public class PlayTest {
 
     @Test
     public void fullVersionModesAskForTheUpgrade() {
-        for (int id : new int[] {LayoutIds.btnUnavailable, LayoutIds.btnSuddenDeath}) {
+        for (int id : new int[] {ViewIds.btnUnavailable, ViewIds.btnSuddenDeath}) {
             click(play.findViewById(id));
             AlertDialog upgrade = latestAlert();
             assertTrue(message(upgrade).contains("please get FULL version for FREE!"));
@@ -265,12 +265,12 @@ public class PlayTest {
 
     @Test
     public void infoPageOpensAndGoesBackByButtonOrBackKey() {
-        click(play.findViewById(LayoutIds.btnInfo));
+        click(play.findViewById(ViewIds.btnInfo));
         assertEquals(2, flipper.getDisplayedChild());
-        assertTrue(((TextView) play.findViewById(LayoutIds.infoText)).getText().length() > 0);
-        click(play.findViewById(LayoutIds.btnBack));
+        assertTrue(((TextView) play.findViewById(ViewIds.infoText)).getText().length() > 0);
+        click(play.findViewById(ViewIds.btnBack));
         assertEquals(0, flipper.getDisplayedChild());
-        click(play.findViewById(LayoutIds.btnInfo));
+        click(play.findViewById(ViewIds.btnInfo));
         play.onBackPressed();
         assertEquals(0, flipper.getDisplayedChild());
         assertNull(latestAlert());

@@ -8,8 +8,8 @@ import android.content.DialogInterface;
 import android.database.Cursor;
 import android.view.View;
 import android.widget.ListView;
-import app.quizdb.LayoutIds;
 import app.quizdb.QuizDatabase;
+import app.ViewIds;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,10 +23,10 @@ public class RecordTest {
     /** Saves a 25-question game with two wrong answers (RECORD 1), then a 50 with one (RECORD 2). */
     private void saveTwoGames() {
         PlayActivity play = app.tab(1);
-        playGame(play, LayoutIds.btnEasy, rightExcept(25, 3, 7));
-        click(play.findViewById(LayoutIds.btnSave));
-        playGame(play, LayoutIds.btnNormal, rightExcept(50, 10));
-        click(play.findViewById(LayoutIds.btnSave));
+        playGame(play, ViewIds.btnEasy, rightExcept(25, 3, 7));
+        click(play.findViewById(ViewIds.btnSave));
+        playGame(play, ViewIds.btnNormal, rightExcept(50, 10));
+        click(play.findViewById(ViewIds.btnSave));
         record = app.tab(2);
     }
 
@@ -51,24 +51,24 @@ public class RecordTest {
     @Test
     public void recordsListsTheSavedGamesNewestFirst() {
         record = app.tab(2);
-        tap(LayoutIds.recordsButton);
-        assertEquals(View.VISIBLE, visibility(LayoutIds.emptyText));
-        assertEquals(View.VISIBLE, visibility(LayoutIds.collapseButton));
-        tap(LayoutIds.collapseButton);
+        tap(ViewIds.recordsButton);
+        assertEquals(View.VISIBLE, visibility(ViewIds.emptyText));
+        assertEquals(View.VISIBLE, visibility(ViewIds.collapseButton));
+        tap(ViewIds.collapseButton);
 
         saveTwoGames();
-        tap(LayoutIds.recordsButton);
+        tap(ViewIds.recordsButton);
         List<String> rows = rows();
         assertEquals(2, rows.size());
         assertTrue(rows.get(0), rows.get(0).matches("RECORD 2: \\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d\\n50Q mode\\nSCORE: \\d+"));
         assertTrue(rows.get(1), rows.get(1).matches("RECORD 1: .*\\n25Q mode\\nSCORE: \\d+"));
-        assertEquals(View.GONE, visibility(LayoutIds.emptyText));
+        assertEquals(View.GONE, visibility(ViewIds.emptyText));
     }
 
     @Test
     public void aRecordShowsItsScoreAndEachWrongAnswer() {
         saveTwoGames();
-        tap(LayoutIds.recordsButton);
+        tap(ViewIds.recordsButton);
         openRow(1);
         List<String> rows = rows();
         assertTrue(rows.get(0), rows.get(0).matches("SCORE: \\d+ MAX. COMBO: \\d+\\nCORRECT: 23 INCORRECT: 2\\n"
@@ -81,22 +81,22 @@ public class RecordTest {
             assertEquals("Your Ans: " + wrong.getString(2), rows.get(2 + 4 * q));
             assertEquals("Correct Ans: " + wrong.getString(3), rows.get(3 + 4 * q));
         }
-        assertEquals(View.VISIBLE, visibility(LayoutIds.deleteButton));
-        assertEquals(View.VISIBLE, visibility(LayoutIds.backButton));
+        assertEquals(View.VISIBLE, visibility(ViewIds.deleteButton));
+        assertEquals(View.VISIBLE, visibility(ViewIds.backButton));
     }
 
     @Test
     public void deleteHidesTheRecordAndDropsItsWrongAnswers() {
         saveTwoGames();
-        tap(LayoutIds.recordsButton);
+        tap(ViewIds.recordsButton);
         openRow(1);
-        tap(LayoutIds.deleteButton);
+        tap(ViewIds.deleteButton);
         AlertDialog ask = latestAlert();
         assertEquals("Are you sure you want to delete this record?", message(ask));
         press(ask, DialogInterface.BUTTON_NEGATIVE);
         assertEquals(9, rows().size());
 
-        tap(LayoutIds.deleteButton);
+        tap(ViewIds.deleteButton);
         press(latestAlert(), DialogInterface.BUTTON_POSITIVE);
         List<String> rows = rows();
         assertEquals(1, rows.size());
@@ -106,26 +106,26 @@ public class RecordTest {
         assertEquals(1, records.getWrongAnswersForRecord("2").getCount());
 
         openRow(0);
-        tap(LayoutIds.deleteButton);
+        tap(ViewIds.deleteButton);
         press(latestAlert(), DialogInterface.BUTTON_POSITIVE);
         assertEquals(0, rows().size());
-        assertEquals(View.VISIBLE, visibility(LayoutIds.emptyText));
+        assertEquals(View.VISIBLE, visibility(ViewIds.emptyText));
     }
 
     @Test
     public void mistakesShowTheUpgradeAndTheThreeMostMissedQuestions() {
         record = app.tab(2);
-        tap(LayoutIds.mistakesButton);
+        tap(ViewIds.mistakesButton);
         assertTrue(message(latestAlert()).contains("Top 3 frequent mistakes"));
-        assertEquals(View.VISIBLE, visibility(LayoutIds.emptyText));
-        tap(LayoutIds.collapseButton);
+        assertEquals(View.VISIBLE, visibility(ViewIds.emptyText));
+        tap(ViewIds.collapseButton);
 
         QuizDatabase records = new QuizDatabase(record, "recorddb").open();
         String[][] misses = {{"5", "x"}, {"5", "y"}, {"5", "x"}, {"7", "z"}, {"7", "z"}, {"9", "w"}, {"11", "v"}};
         for (String[] miss : misses) {
             records.insertWrongAnswer(1, Integer.parseInt(miss[0]), miss[1], "right");
         }
-        tap(LayoutIds.mistakesButton);
+        tap(ViewIds.mistakesButton);
         List<String> rows = rows();
         QuizDatabase questions = new QuizDatabase(record, "mydb").open();
         assertEquals("Answered wrong = 3 time(s):", rows.get(0));
@@ -142,23 +142,23 @@ public class RecordTest {
     public void collapseAndBackStepOutOneLevel() {
         saveTwoGames();
         AlertDialog lastShown = latestAlert();
-        tap(LayoutIds.recordsButton);
+        tap(ViewIds.recordsButton);
         record.onBackPressed();
-        assertEquals(View.VISIBLE, visibility(LayoutIds.recordsButton));
-        assertEquals(View.VISIBLE, visibility(LayoutIds.mistakesButton));
-        assertEquals(View.GONE, visibility(LayoutIds.collapseButton));
+        assertEquals(View.VISIBLE, visibility(ViewIds.recordsButton));
+        assertEquals(View.VISIBLE, visibility(ViewIds.mistakesButton));
+        assertEquals(View.GONE, visibility(ViewIds.collapseButton));
         assertEquals(0, rows().size());
 
-        tap(LayoutIds.recordsButton);
+        tap(ViewIds.recordsButton);
         openRow(0);
         record.onBackPressed();
         assertEquals(2, rows().size());
-        assertEquals(View.GONE, visibility(LayoutIds.deleteButton));
+        assertEquals(View.GONE, visibility(ViewIds.deleteButton));
         openRow(0);
-        tap(LayoutIds.backButton);
+        tap(ViewIds.backButton);
         assertEquals(2, rows().size());
-        tap(LayoutIds.collapseButton);
-        assertEquals(View.VISIBLE, visibility(LayoutIds.recordsButton));
+        tap(ViewIds.collapseButton);
+        assertEquals(View.VISIBLE, visibility(ViewIds.recordsButton));
         assertEquals(0, rows().size());
         assertSame("no exit question", lastShown, latestAlert());
     }

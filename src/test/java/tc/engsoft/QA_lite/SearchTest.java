@@ -6,7 +6,7 @@ import static tc.engsoft.QA_lite.AppDriver.*;
 import android.view.KeyEvent;
 import android.widget.EditText;
 import android.widget.ListView;
-import app.quizdb.LayoutIds;
+import app.ViewIds;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,16 +16,16 @@ import org.robolectric.RobolectricTestRunner;
 public class SearchTest {
     private static final String UPGRADE = "Please get FULL version to have full list for FREE!";
     private final SearchActivity search = new AppDriver().openTabs().tab(3);
-    private final EditText input = search.findViewById(LayoutIds.searchInput);
+    private final EditText input = search.findViewById(ViewIds.searchInput);
 
     private List<String> rows() {
-        return AppDriver.rows(((ListView) search.findViewById(LayoutIds.searchList)).getAdapter());
+        return AppDriver.rows(((ListView) search.findViewById(ViewIds.searchList)).getAdapter());
     }
 
     @Test
     public void buttonOrEnterListsTheExamplesThatContainTheText() {
         input.setText("  BORN ");
-        click(search.findViewById(LayoutIds.searchButton));
+        click(search.findViewById(ViewIds.searchButton));
         assertEquals(List.of(UPGRADE, "I was born in 1998.", "She was born on a Friday."), rows());
 
         click(input);
@@ -38,7 +38,7 @@ public class SearchTest {
     @Test
     public void noMatchSaysNoResult() {
         input.setText("zebra");
-        click(search.findViewById(LayoutIds.searchButton));
+        click(search.findViewById(ViewIds.searchButton));
         assertEquals(List.of(UPGRADE, "No Result."), rows());
     }
 }

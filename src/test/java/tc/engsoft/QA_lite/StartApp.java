@@ -11,7 +11,7 @@ import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import app.quizdb.LayoutIds;
+import app.ViewIds;
 import java.io.FileOutputStream;
 import java.util.List;
 import org.junit.Test;
@@ -40,12 +40,12 @@ public class StartApp {
         Activity main = Robolectric.buildActivity(launcherClass.asSubclass(Activity.class)).setup().get();
         show("Start screen", main.getWindow().getDecorView(), "target/start-screen.png");
 
-        main.findViewById(LayoutIds.startButton).performClick();
+        main.findViewById(ViewIds.startButton).performClick();
         AppDriver.idle();
         Dialog dialog = ShadowDialog.getLatestDialog();
         show("Dialog", dialog.getWindow().getDecorView(), "target/start-dialog.png");
 
-        assertTrue(dialog.findViewById(LayoutIds.dialogContinueImage).performClick());
+        assertTrue(dialog.findViewById(ViewIds.dialogContinueImage).performClick());
         AppDriver.idle();
         show("Tabs", main.getWindow().getDecorView(), "target/start-tabs.png");
     }

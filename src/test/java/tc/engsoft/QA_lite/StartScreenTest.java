@@ -17,8 +17,8 @@ import android.view.View;
 import android.widget.TabWidget;
 import android.widget.TextView;
 import app.quizdb.DrawableIds;
-import app.quizdb.LayoutIds;
 import app.quizdb.QuizDatabase;
+import app.ViewIds;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -66,25 +66,25 @@ public class StartScreenTest {
     @Test
     public void startShowsThePromotionDialog() {
         AppDriver app = new AppDriver();
-        TextView copyright = app.main.findViewById(LayoutIds.copyrightText);
+        TextView copyright = app.main.findViewById(ViewIds.copyrightText);
         assertTrue(copyright.getText().toString().startsWith("Copyright"));
         Dialog dialog = app.tapStart();
         assertTrue(dialog.isShowing());
-        TextView link = dialog.findViewById(LayoutIds.dialogLinkText);
+        TextView link = dialog.findViewById(ViewIds.dialogLinkText);
         assertEquals(1, ((Spanned) link.getText()).getSpans(0, link.length(), URLSpan.class).length);
         assertTrue(link.getMovementMethod() instanceof LinkMovementMethod);
-        assertNotNull(dialog.findViewById(LayoutIds.dialogAnimatedImage).getAnimation());
-        assertOpensStore(dialog.findViewById(LayoutIds.dialogStoreImage), "com.exampleapps.QA_free");
-        assertOpensStore(dialog.findViewById(LayoutIds.dialogAppImage), "com.exampleapps.QA_free");
+        assertNotNull(dialog.findViewById(ViewIds.dialogAnimatedImage).getAnimation());
+        assertOpensStore(dialog.findViewById(ViewIds.dialogStoreImage), "com.exampleapps.QA_free");
+        assertOpensStore(dialog.findViewById(ViewIds.dialogAppImage), "com.exampleapps.QA_free");
         assertTrue(dialog.isShowing());
     }
 
     @Test
     public void continueReplacesTheStartScreenWithFiveStyledTabs() {
         AppDriver app = new AppDriver().openTabs();
-        assertEquals(View.GONE, app.main.findViewById(LayoutIds.startButton).getVisibility());
-        assertEquals(View.GONE, app.main.findViewById(LayoutIds.bannerImage).getVisibility());
-        assertEquals(View.GONE, app.main.findViewById(LayoutIds.startLayout).getVisibility());
+        assertEquals(View.GONE, app.main.findViewById(ViewIds.startButton).getVisibility());
+        assertEquals(View.GONE, app.main.findViewById(ViewIds.bannerImage).getVisibility());
+        assertEquals(View.GONE, app.main.findViewById(ViewIds.startLayout).getVisibility());
 
         View content = app.main.findViewById(android.R.id.tabcontent);
         assertEquals(View.VISIBLE, content.getVisibility());
@@ -119,7 +119,7 @@ public class StartScreenTest {
     @Test
     public void otherAppButtonPulsesAndOpensItsStorePage() {
         AppDriver app = new AppDriver();
-        View button = app.main.findViewById(LayoutIds.otherAppButton);
+        View button = app.main.findViewById(ViewIds.otherAppButton);
         assertNotNull(button.getAnimation());
         assertOpensStore(button, "com.exampleapps.QA2_free");
     }
