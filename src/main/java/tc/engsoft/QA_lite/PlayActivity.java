@@ -373,7 +373,7 @@ public class PlayActivity extends Activity {
     
     // setup the question and choices, based on difficulty level and number of choices
     public String setupQuestion(TextView qText, int qNum, Cursor cursor, RadioButton qChoiceA, RadioButton qChoiceB, RadioButton qChoiceC, 
-		RadioButton qChoiceD, RadioButton qChoiceE, RadioButton qChoiceF, int numOfChoices, ImageView diff1_ay, ImageView diff1_by, ImageView diff2_y)
+		RadioButton qChoiceD, RadioButton qChoiceE, RadioButton qChoiceF, int numOfChoices, ImageView diffLevel1, ImageView diffLevel2, ImageView diffLevel3)
     {
     	// Cursor columns as used here: 0 id, 1 question text, 2..7 choices A..F, 8 correct letter,
     	// 9 points, 10 level.
@@ -384,9 +384,9 @@ public class PlayActivity extends Activity {
     	switch (numOfChoices) {
 			case 25: 
 				// One, two or three difficulty indicators are shown for levels 25, 50 and 75.
-				diff1_ay.setVisibility(View.VISIBLE);
-				diff1_by.setVisibility(View.INVISIBLE);
-				diff2_y.setVisibility(View.INVISIBLE);
+				diffLevel1.setVisibility(View.VISIBLE);
+				diffLevel2.setVisibility(View.INVISIBLE);
+				diffLevel3.setVisibility(View.INVISIBLE);
 				qText.setText("Q" + qNum + "/" + questionTotal + ". " + cursor.getString(1));
 				qChoiceA.setCompoundDrawables(null, null, null, null);
 				qChoiceA.setVisibility(View.VISIBLE);
@@ -430,9 +430,9 @@ public class PlayActivity extends Activity {
 				}
 				break;
 			case 50:
-				diff1_ay.setVisibility(View.VISIBLE);
-				diff1_by.setVisibility(View.VISIBLE);	
-				diff2_y.setVisibility(View.INVISIBLE);
+				diffLevel1.setVisibility(View.VISIBLE);
+				diffLevel2.setVisibility(View.VISIBLE);	
+				diffLevel3.setVisibility(View.INVISIBLE);
 				qText.setText("Q" + qNum + "/" + questionTotal + ". " + cursor.getString(1));
 				qChoiceA.setVisibility(View.VISIBLE);
 				qChoiceA.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
@@ -464,9 +464,9 @@ public class PlayActivity extends Activity {
 				}				
 				break;
 			case 75:
-				diff1_ay.setVisibility(View.VISIBLE);
-				diff1_by.setVisibility(View.VISIBLE);	
-				diff2_y.setVisibility(View.VISIBLE);
+				diffLevel1.setVisibility(View.VISIBLE);
+				diffLevel2.setVisibility(View.VISIBLE);	
+				diffLevel3.setVisibility(View.VISIBLE);
 				qText.setText("Q" + qNum + "/" + questionTotal + ". " + cursor.getString(1));
 				qChoiceA.setVisibility(View.VISIBLE);
 				qChoiceA.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
@@ -812,9 +812,9 @@ public class PlayActivity extends Activity {
         Animation midCritAnimation = AnimationUtils.loadAnimation(this, AnimIds.midCrit);
         Animation highCritAnimation = AnimationUtils.loadAnimation(this, AnimIds.highCrit);
         //question difficulty hint
-        ImageView diff0_ax = (ImageView) findViewById (ViewIds.diffLevel1);
-        ImageView diff1_ay = (ImageView) findViewById (ViewIds.diffLevel2);
-        ImageView diff1_by = (ImageView) findViewById (ViewIds.diffLevel3);
+        ImageView diffLevel1 = (ImageView) findViewById (ViewIds.diffLevel1);
+        ImageView diffLevel2 = (ImageView) findViewById (ViewIds.diffLevel2);
+        ImageView diffLevel3 = (ImageView) findViewById (ViewIds.diffLevel3);
         
         txtScore.setText(Integer.toString(totalScore));
     	// About page
@@ -851,7 +851,7 @@ public class PlayActivity extends Activity {
         		questionIds[questionNumber - 1] = Integer.parseInt(cursor.getString(0));
         		// Column 10 is passed as numOfChoices, and the returned letter is what scoring
         		// compares against.
-        		correctAnswer = setupQuestion(txtQuestion, questionNumber, cursor, qChoiceA, qChoiceB, qChoiceC, qChoiceD, qChoiceE, qChoiceF, Integer.parseInt(cursor.getString(10)), diff0_ax, diff1_ay, diff1_by);
+        		correctAnswer = setupQuestion(txtQuestion, questionNumber, cursor, qChoiceA, qChoiceB, qChoiceC, qChoiceD, qChoiceE, qChoiceF, Integer.parseInt(cursor.getString(10)), diffLevel1, diffLevel2, diffLevel3);
         		//switch to gamepage
         		viewFlipper.setDisplayedChild(1);
             }}); 
@@ -870,7 +870,7 @@ public class PlayActivity extends Activity {
             	cursor.moveToPosition(rRandomIndex);
         		askedIds += "," + cursor.getString(0);
         		questionIds[questionNumber - 1] = Integer.parseInt(cursor.getString(0));
-        		correctAnswer = setupQuestion(txtQuestion, questionNumber, cursor, qChoiceA, qChoiceB, qChoiceC, qChoiceD, qChoiceE, qChoiceF, Integer.parseInt(cursor.getString(10)), diff0_ax, diff1_ay, diff1_by);
+        		correctAnswer = setupQuestion(txtQuestion, questionNumber, cursor, qChoiceA, qChoiceB, qChoiceC, qChoiceD, qChoiceE, qChoiceF, Integer.parseInt(cursor.getString(10)), diffLevel1, diffLevel2, diffLevel3);
         		//switch to gamepage
         		viewFlipper.setDisplayedChild(1);
             }}); 
@@ -994,7 +994,7 @@ public class PlayActivity extends Activity {
 		            	cursor.moveToPosition(rPRandomIndex);
 		        		askedIds += "," + cursor.getString(0);
 		        		questionIds[questionNumber - 1] = Integer.parseInt(cursor.getString(0));
-		        		correctAnswer = setupQuestion(txtQuestion, questionNumber, cursor, qChoiceA, qChoiceB, qChoiceC, qChoiceD, qChoiceE, qChoiceF, Integer.parseInt(cursor.getString(10)), diff0_ax, diff1_ay, diff1_by);
+		        		correctAnswer = setupQuestion(txtQuestion, questionNumber, cursor, qChoiceA, qChoiceB, qChoiceC, qChoiceD, qChoiceE, qChoiceF, Integer.parseInt(cursor.getString(10)), diffLevel1, diffLevel2, diffLevel3);
 		        		rdoChoices.check(ViewIds.choiceA);
 	    	        	// "Submit" puts the button back into answer mode, and the hints return to
 	    	        	// the start-of-game state.
@@ -1047,7 +1047,7 @@ public class PlayActivity extends Activity {
 		            	cursor.moveToPosition(rPRandomIndex);
 		        		askedIds += "," + cursor.getString(0);
 		        		questionIds[questionNumber - 1] = Integer.parseInt(cursor.getString(0));
-		        		correctAnswer = setupQuestion(txtQuestion, questionNumber, cursor, qChoiceA, qChoiceB, qChoiceC, qChoiceD, qChoiceE, qChoiceF, Integer.parseInt(cursor.getString(10)), diff0_ax, diff1_ay, diff1_by);
+		        		correctAnswer = setupQuestion(txtQuestion, questionNumber, cursor, qChoiceA, qChoiceB, qChoiceC, qChoiceD, qChoiceE, qChoiceF, Integer.parseInt(cursor.getString(10)), diffLevel1, diffLevel2, diffLevel3);
 		        		rdoChoices.check(ViewIds.choiceA);
 	    	        	btnSubmit.setText("Submit");
 	    	        	btnSubmit.setVisibility(View.VISIBLE);
@@ -1272,7 +1272,7 @@ public class PlayActivity extends Activity {
 	                    		questionIds[questionNumber - 1] = Integer.parseInt(cursor.getString(0));
 	                			// setupQuestion overwrites this text with the "Qn/total." form.
 	                			txtQuestion.setText("Q" + Integer.toString(questionNumber) + ". " + cursor.getString(1));
-	                    		correctAnswer = setupQuestion(txtQuestion, questionNumber, cursor, qChoiceA, qChoiceB, qChoiceC, qChoiceD, qChoiceE, qChoiceF, Integer.parseInt(cursor.getString(10)), diff0_ax, diff1_ay, diff1_by);
+	                    		correctAnswer = setupQuestion(txtQuestion, questionNumber, cursor, qChoiceA, qChoiceB, qChoiceC, qChoiceD, qChoiceE, qChoiceF, Integer.parseInt(cursor.getString(10)), diffLevel1, diffLevel2, diffLevel3);
 	        		        	// A is re-checked for each new question, because a hint may have
 	        		        	// moved the check.
 	        		        	rdoChoices.check(ViewIds.choiceA);
