@@ -12,6 +12,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.database.Cursor;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.method.ScrollingMovementMethod;
@@ -798,13 +799,13 @@ public class PlayActivity extends Activity {
     	final RadioButton qChoiceD = (RadioButton) findViewById (ViewIds.choiceD);
     	final RadioButton qChoiceE = (RadioButton) findViewById (ViewIds.choiceE);
     	final RadioButton qChoiceF = (RadioButton) findViewById (ViewIds.choiceF);    
-    	// 0x00000000 is fully transparent and clears the answer highlight.
-    	qChoiceA.setBackgroundColor(0x00000000);
-    	qChoiceB.setBackgroundColor(0x00000000);
-    	qChoiceC.setBackgroundColor(0x00000000);
-    	qChoiceD.setBackgroundColor(0x00000000);
-    	qChoiceE.setBackgroundColor(0x00000000);
-    	qChoiceF.setBackgroundColor(0x00000000);
+    	// A transparent background clears the answer highlight.
+    	qChoiceA.setBackgroundColor(Color.TRANSPARENT);
+    	qChoiceB.setBackgroundColor(Color.TRANSPARENT);
+    	qChoiceC.setBackgroundColor(Color.TRANSPARENT);
+    	qChoiceD.setBackgroundColor(Color.TRANSPARENT);
+    	qChoiceE.setBackgroundColor(Color.TRANSPARENT);
+    	qChoiceF.setBackgroundColor(Color.TRANSPARENT);
     	final ImageView critImage = (ImageView) findViewById (ViewIds.combo);
     	critImage.setVisibility(View.GONE);
         // Low is used for streaks 2-5, mid for 6-9 and high for 10 and above.
@@ -985,7 +986,7 @@ public class PlayActivity extends Activity {
 	        	        txtCorrect.setText(Integer.toString(correctCount));
 	        	        txtIncorrect.setText(Integer.toString(incorrectCount));
 						txtScore.setText(Integer.toString(totalScore));
-	    				txtQuestion.setTextColor(0xFF000000);
+	    				txtQuestion.setTextColor(Color.BLACK);
 		            	// askedIds was just reset to "0", so any question can be drawn again.
 		            	cursor.close();
 		            	cursor = questionDb.getQuestionsInDifficultyRange(difficultyBudget, askedIds);
@@ -1008,12 +1009,12 @@ public class PlayActivity extends Activity {
 	    	        	btnHint2.setClickable(false);
 		        	    btnSave.setVisibility(View.GONE); // 25/50 Q completed, to save user's record
 		        	    btnRetry.setVisibility(View.GONE); // 25/50 Q completed, to retry
-				    	qChoiceA.setBackgroundColor(0x00000000);
-				    	qChoiceB.setBackgroundColor(0x00000000);
-				    	qChoiceC.setBackgroundColor(0x00000000);
-				    	qChoiceD.setBackgroundColor(0x00000000);
-				    	qChoiceE.setBackgroundColor(0x00000000);
-				    	qChoiceF.setBackgroundColor(0x00000000);										            	 
+				    	qChoiceA.setBackgroundColor(Color.TRANSPARENT);
+				    	qChoiceB.setBackgroundColor(Color.TRANSPARENT);
+				    	qChoiceC.setBackgroundColor(Color.TRANSPARENT);
+				    	qChoiceD.setBackgroundColor(Color.TRANSPARENT);
+				    	qChoiceE.setBackgroundColor(Color.TRANSPARENT);
+				    	qChoiceF.setBackgroundColor(Color.TRANSPARENT);										            	 
     	                //switch to mainpage
     	                viewFlipper.setDisplayedChild(0);
             }}); 
@@ -1039,7 +1040,7 @@ public class PlayActivity extends Activity {
 	        	        txtCorrect.setText(Integer.toString(correctCount));
 	        	        txtIncorrect.setText(Integer.toString(incorrectCount));
 						txtScore.setText(Integer.toString(totalScore));
-	    				txtQuestion.setTextColor(0xFF000000);
+	    				txtQuestion.setTextColor(Color.BLACK);
 		            	cursor.close();
 		            	cursor = questionDb.getQuestionsInDifficultyRange(difficultyBudget, askedIds);
 		            	Random rP = new Random();
@@ -1059,12 +1060,12 @@ public class PlayActivity extends Activity {
 	    	        	btnHint2.setClickable(false);
 		        	    btnSave.setVisibility(View.GONE); // 25 Q completed, to save user's record
 		        	    btnRetry.setVisibility(View.GONE); // 25 Q completed, to retry
-				    	qChoiceA.setBackgroundColor(0x00000000);
-				    	qChoiceB.setBackgroundColor(0x00000000);
-				    	qChoiceC.setBackgroundColor(0x00000000);
-				    	qChoiceD.setBackgroundColor(0x00000000);
-				    	qChoiceE.setBackgroundColor(0x00000000);
-				    	qChoiceF.setBackgroundColor(0x00000000);     		     			                  	     
+				    	qChoiceA.setBackgroundColor(Color.TRANSPARENT);
+				    	qChoiceB.setBackgroundColor(Color.TRANSPARENT);
+				    	qChoiceC.setBackgroundColor(Color.TRANSPARENT);
+				    	qChoiceD.setBackgroundColor(Color.TRANSPARENT);
+				    	qChoiceE.setBackgroundColor(Color.TRANSPARENT);
+				    	qChoiceF.setBackgroundColor(Color.TRANSPARENT);     		     			                  	     
 						//switch to mainpage
     	                viewFlipper.setDisplayedChild(0);
             }}); 
@@ -1121,37 +1122,37 @@ public class PlayActivity extends Activity {
 	            			String[] sep = qChoiceA.getText().toString().split("A. "); 
 	            			correctAnswers[questionNumber - 1] = sep[1];
 	            			Toast.makeText(PlayActivity.this, "CORRECT! +" + Integer.toString((Integer.parseInt(cursor.getString(9).trim())*streak)) + " Scores", Toast.LENGTH_SHORT).show();
-	            			qChoiceA.setBackgroundColor(0xFF00FFFF);
+	            			qChoiceA.setBackgroundColor(Color.CYAN);
 	            			qChoiceA.setCompoundDrawablesWithIntrinsicBounds(null, null, getBaseContext().getResources().getDrawable(DrawableIds.tickCorrect), null);
 	            		} else if (correctAnswer.equals("B")) {
 	            			String[] sep = qChoiceB.getText().toString().split("B. "); 
 	            			correctAnswers[questionNumber - 1] = sep[1];
 	            			Toast.makeText(PlayActivity.this, "CORRECT! +" + Integer.toString((Integer.parseInt(cursor.getString(9).trim())*streak)) + " Scores", Toast.LENGTH_SHORT).show();
-	        				qChoiceB.setBackgroundColor(0xFF00FFFF);
+	        				qChoiceB.setBackgroundColor(Color.CYAN);
 	        				qChoiceB.setCompoundDrawablesWithIntrinsicBounds(null, null, getBaseContext().getResources().getDrawable(DrawableIds.tickCorrect), null);
 		        		} else if (correctAnswer.equals("C")) {
 		        			String[] sep = qChoiceC.getText().toString().split("C. "); 
 		        			correctAnswers[questionNumber - 1] = sep[1];
 		        			Toast.makeText(PlayActivity.this, "CORRECT! +" + Integer.toString((Integer.parseInt(cursor.getString(9).trim())*streak)) + " Scores", Toast.LENGTH_SHORT).show();
-	        				qChoiceC.setBackgroundColor(0xFF00FFFF);
+	        				qChoiceC.setBackgroundColor(Color.CYAN);
 	        				qChoiceC.setCompoundDrawablesWithIntrinsicBounds(null, null, getBaseContext().getResources().getDrawable(DrawableIds.tickCorrect), null);
         				} else if (correctAnswer.equals("D")) {
         					String[] sep = qChoiceD.getText().toString().split("D. "); 
         					correctAnswers[questionNumber - 1] = sep[1];
         					Toast.makeText(PlayActivity.this, "CORRECT! +" + Integer.toString((Integer.parseInt(cursor.getString(9).trim())*streak)) + " Scores", Toast.LENGTH_SHORT).show();
-	        				qChoiceD.setBackgroundColor(0xFF00FFFF);
+	        				qChoiceD.setBackgroundColor(Color.CYAN);
 	        				qChoiceD.setCompoundDrawablesWithIntrinsicBounds(null, null, getBaseContext().getResources().getDrawable(DrawableIds.tickCorrect), null);
     					} else if (correctAnswer.equals("E")) { 
     						String[] sep = qChoiceE.getText().toString().split("E. "); 
     						correctAnswers[questionNumber - 1] = sep[1];
     						Toast.makeText(PlayActivity.this, "CORRECT! +" + Integer.toString((Integer.parseInt(cursor.getString(9).trim())*streak)) + " Scores", Toast.LENGTH_SHORT).show();
-	        				qChoiceE.setBackgroundColor(0xFF00FFFF);
+	        				qChoiceE.setBackgroundColor(Color.CYAN);
 	        				qChoiceE.setCompoundDrawablesWithIntrinsicBounds(null, null, getBaseContext().getResources().getDrawable(DrawableIds.tickCorrect), null);
 						} else if (correctAnswer.equals("F")) { 
 							String[] sep = qChoiceF.getText().toString().split("F. "); 
 							correctAnswers[questionNumber - 1] = sep[1];
 							Toast.makeText(PlayActivity.this, "CORRECT! +" + Integer.toString((Integer.parseInt(cursor.getString(9).trim())*streak)) + " Scores", Toast.LENGTH_SHORT).show();
-	        				qChoiceF.setBackgroundColor(0xFF00FFFF);
+	        				qChoiceF.setBackgroundColor(Color.CYAN);
 	        				qChoiceF.setCompoundDrawablesWithIntrinsicBounds(null, null, getBaseContext().getResources().getDrawable(DrawableIds.tickCorrect), null);
 						}
 	            		// store the score
@@ -1246,12 +1247,12 @@ public class PlayActivity extends Activity {
         	    		lastWasWrong = 1;
 	            	}}else if (btnSubmit.getText().equals("Next")) {
 	            		// clear the choice highlighting
-	        	    	qChoiceA.setBackgroundColor(0x00000000);
-        				qChoiceB.setBackgroundColor(0x00000000);
-        				qChoiceC.setBackgroundColor(0x00000000);
-        				qChoiceD.setBackgroundColor(0x00000000);
-        				qChoiceE.setBackgroundColor(0x00000000);
-        				qChoiceF.setBackgroundColor(0x00000000);
+	        	    	qChoiceA.setBackgroundColor(Color.TRANSPARENT);
+        				qChoiceB.setBackgroundColor(Color.TRANSPARENT);
+        				qChoiceC.setBackgroundColor(Color.TRANSPARENT);
+        				qChoiceD.setBackgroundColor(Color.TRANSPARENT);
+        				qChoiceE.setBackgroundColor(Color.TRANSPARENT);
+        				qChoiceF.setBackgroundColor(Color.TRANSPARENT);
 	            		// query again and show new question
 	            		if (questionNumber < questionTotal) { 		// limited questions
 	            			cursor.close();
