@@ -53,9 +53,6 @@ public class InfoActivity extends Activity {
 	    t6.setText(Html.fromHtml("Weibo : <a href=http://weibo.com/exampleapps>weibo.com/exampleapps</a>"
 		        +"<p>Update BIWEEKLY! With translation!"));
 	    t6.setMovementMethod(LinkMovementMethod.getInstance());
-	 
-	    
-		return;
 	}
 	
 	@Override

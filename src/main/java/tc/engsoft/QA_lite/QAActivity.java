@@ -122,9 +122,6 @@ public class QAActivity extends TabActivity {
 		final Button button = (Button)findViewById(ViewIds.startButton);
 		final LinearLayout linear = (LinearLayout)findViewById(ViewIds.startLayout);
 		final Dialog dialog = new Dialog(QAActivity.this);
-		// One-element array so the anonymous listener can assign the view, since Java only lets
-		// inner classes capture final or effectively final locals.
-		final ImageView adList[] = new ImageView[1];
 		// Scales from 100% to 130% in both directions around the view's centre.
 		final ScaleAnimation scaleAnimation = new ScaleAnimation(1.0f, 1.3f, 1.0f, 1.3f, Animation.RELATIVE_TO_SELF, 
 									0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
@@ -143,14 +140,14 @@ public class QAActivity extends TabActivity {
         button.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-			    final ImageView image1 = (ImageView)dialog.findViewById(ViewIds.dialogAppImage);
-			    adList[0] = (ImageView)dialog.findViewById(ViewIds.dialogContinueImage);
+			    final ImageView appImage = (ImageView)dialog.findViewById(ViewIds.dialogAppImage);
+			    final ImageView continueImage = (ImageView)dialog.findViewById(ViewIds.dialogContinueImage);
 			
 				dialog.show();
 				TextView t5 = (TextView) dialog.findViewById(ViewIds.dialogLinkText); 
 				t5.setText(Html.fromHtml("<a href=https://play.google.com/store/apps/details?id=com.exampleapps.QA_free>English Grammar – Preposition (free)</a>"));
 				t5.setMovementMethod(LinkMovementMethod.getInstance());
-				ImageView iii = (ImageView)dialog.findViewById(ViewIds.dialogAnimatedImage);	
+				ImageView animatedImage = (ImageView)dialog.findViewById(ViewIds.dialogAnimatedImage);	
 				
 				// With INFINITE and REVERSE, each cycle grows for 1000 ms and then shrinks for
 				// 1000 ms, with no end.
@@ -160,22 +157,22 @@ public class QAActivity extends TabActivity {
 		        // The animation is started only when it is not already running, so showing the
 		        // dialog again does not restart a pulse in progress.
 		        if (!scaleAnimation.hasStarted() || scaleAnimation.hasEnded())
-		        	iii.startAnimation(scaleAnimation);
+		        	animatedImage.startAnimation(scaleAnimation);
 						
-		        ImageView ii = (ImageView)dialog.findViewById(ViewIds.dialogStoreImage);
-		        ii.setOnClickListener(new View.OnClickListener() {		 
+		        ImageView storeImage = (ImageView)dialog.findViewById(ViewIds.dialogStoreImage);
+		        storeImage.setOnClickListener(new View.OnClickListener() {		 
 		            public void onClick(View v) {
 		            	Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.exampleapps.QA_free"));
 		    			startActivity(intent);
 		            }
 		          });	
-		        image1.setOnClickListener(new View.OnClickListener() {		 
+		        appImage.setOnClickListener(new View.OnClickListener() {		 
 		            public void onClick(View v) {
 		            	Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.exampleapps.QA_free"));
 		    			startActivity(intent);
 		            }
 		          });	
-		        adList[0].setOnClickListener(new View.OnClickListener() {		 
+		        continueImage.setOnClickListener(new View.OnClickListener() {		 
 		            public void onClick(View v) {
 			        	// Continue closes the dialog, hides the whole start screen, and then
 			        	// builds the tabs.
@@ -379,8 +376,6 @@ public class QAActivity extends TabActivity {
             }
           });	
 		        
-        
-    return;
 	}
 	
 }
