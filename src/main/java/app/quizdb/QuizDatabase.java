@@ -136,11 +136,11 @@ public class QuizDatabase {
         return cursor;
     }
 
-    public Cursor getQuestionsExcluding(String qid) {
+    public Cursor getQuestionsExcluding(String excludedQids) {
         String[] columns = {"qid", "question", "ansA", "ansB", "ansC", "ansD", "ansE", "ansF", "modelans", "score", "difficulty"};
-        // qid, despite its name, is a comma-separated list of qids to leave out, written into the
-        // SQL text as is.
-        String where = "qid not in (" + qid + ")";
+        // excludedQids is a comma-separated list of qids to leave out, written into the SQL text
+        // as is.
+        String where = "qid not in (" + excludedQids + ")";
         Cursor cursor = db.query(true, "questions_new", columns, where, null, null, null, null, null);
         if (cursor != null) {
             cursor.moveToFirst();
@@ -173,7 +173,7 @@ public class QuizDatabase {
         values.put("timestamp", timestamp);
         values.put("correct", correct);
         values.put("incorrect", incorrect);
-        values.put("mode", Integer.valueOf(mode));
+        values.put("mode", mode);
         return db.insert("record", null, values);
     }
 
@@ -183,8 +183,8 @@ public class QuizDatabase {
     public long insertWrongAnswer(int rid, int qid, String chosenAns, String modelAns)
     {
         ContentValues values = new ContentValues();
-        values.put("rid", Integer.valueOf(rid));
-        values.put("qid", Integer.valueOf(qid));
+        values.put("rid", rid);
+        values.put("qid", qid);
         values.put("chosenAns", chosenAns);
         values.put("modelAns", modelAns);
         return db.insert("record_wrongAns", null, values);
@@ -198,8 +198,8 @@ public class QuizDatabase {
         return this;
     }
 
-    // Drops the record's wrong answers and sets its mode to 100.
-    public boolean clearRecordMode(String id) {
+    // Removes a record: drops its wrong answers and sets its mode to 100, which the lists skip.
+    public boolean removeRecord(String id) {
         ContentValues values = new ContentValues();
         values.put("mode", "100");
         // This delete runs even if no record row matches id, so wrong answers can be removed while

@@ -135,7 +135,7 @@ public class RecordActivity extends ListActivity{
 						recordDb.open();
 						// Acts on the record chosen in onListItemClick, then rebuilds the list the
 						// same way the back button does.
-						recordDb.clearRecordMode(selectedRecord);
+						recordDb.removeRecord(selectedRecord);
 						deleteButton.setVisibility(View.GONE);
 						backButton .setVisibility(View.GONE);
 						emptyView.setVisibility(View.GONE);
