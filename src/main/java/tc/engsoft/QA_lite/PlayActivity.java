@@ -87,13 +87,13 @@ public class PlayActivity extends Activity {
     
     // to create alert dialog for general information
 	private AlertDialog createInfoDialog(String message){
-    	AlertDialog alertDialog2 = new AlertDialog.Builder(PlayActivity.this).setMessage(message).
+    	AlertDialog alertDialog = new AlertDialog.Builder(PlayActivity.this).setMessage(message).
     		    setNeutralButton("Ok", new DialogInterface.OnClickListener() {
-    		    	public void onClick(DialogInterface dialog2, int whichButton) {
+    		    	public void onClick(DialogInterface dialog, int whichButton) {
     		          	//empty
     		    	}
     		    }).create();
-    	return alertDialog2;
+    	return alertDialog;
 	}
 	
     // to create alert dialog with "Download NOW" or "Download later" prompt
@@ -729,8 +729,8 @@ public class PlayActivity extends Activity {
 	        viewFlipper.setOutAnimation(this, AnimIds.backOut);
 	    	viewFlipper.setDisplayedChild(0);
     }else{
-        AlertDialog.Builder builder2 = new AlertDialog.Builder(this);
-        builder2.setMessage("Are you sure you want to exit?")
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setMessage("Are you sure you want to exit?")
                .setCancelable(false)
                .setPositiveButton("Yes", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
@@ -742,7 +742,7 @@ public class PlayActivity extends Activity {
                          dialog.cancel();
                     }
                });
-        AlertDialog alertDialog = builder2.create();
+        AlertDialog alertDialog = builder.create();
         alertDialog.show();
     }
     }
@@ -844,9 +844,9 @@ public class PlayActivity extends Activity {
 	        	// The query must return at least one row. Random.nextInt(0) throws
 	        	// IllegalArgumentException.
 	        	cursor = questionDb.getQuestionsInDifficultyRange(difficultyBudget, askedIds);
-            	Random rR = new Random();
-            	int rRandomIndex = (rR.nextInt(cursor.getCount()));
-            	cursor.moveToPosition(rRandomIndex);
+            	Random r = new Random();
+            	int randomIndex = (r.nextInt(cursor.getCount()));
+            	cursor.moveToPosition(randomIndex);
         		// The ID is appended only after the row is chosen, so the next query excludes it.
         		askedIds += "," + cursor.getString(0);
         		questionIds[questionNumber - 1] = Integer.parseInt(cursor.getString(0));
@@ -866,9 +866,9 @@ public class PlayActivity extends Activity {
             	questionDb.open();
     			recordDb.open();
 	        	cursor = questionDb.getQuestionsInDifficultyRange(difficultyBudget, askedIds);
-            	Random rR = new Random();
-            	int rRandomIndex = (rR.nextInt(cursor.getCount()));
-            	cursor.moveToPosition(rRandomIndex);
+            	Random r = new Random();
+            	int randomIndex = (r.nextInt(cursor.getCount()));
+            	cursor.moveToPosition(randomIndex);
         		askedIds += "," + cursor.getString(0);
         		questionIds[questionNumber - 1] = Integer.parseInt(cursor.getString(0));
         		correctAnswer = setupQuestion(txtQuestion, questionNumber, cursor, qChoiceA, qChoiceB, qChoiceC, qChoiceD, qChoiceE, qChoiceF, Integer.parseInt(cursor.getString(10)), diffLevel1, diffLevel2, diffLevel3);
@@ -990,9 +990,9 @@ public class PlayActivity extends Activity {
 		            	// askedIds was just reset to "0", so any question can be drawn again.
 		            	cursor.close();
 		            	cursor = questionDb.getQuestionsInDifficultyRange(difficultyBudget, askedIds);
-		            	Random rP = new Random();
-		            	int rPRandomIndex = (rP.nextInt(cursor.getCount()));
-		            	cursor.moveToPosition(rPRandomIndex);
+		            	Random r = new Random();
+		            	int randomIndex = (r.nextInt(cursor.getCount()));
+		            	cursor.moveToPosition(randomIndex);
 		        		askedIds += "," + cursor.getString(0);
 		        		questionIds[questionNumber - 1] = Integer.parseInt(cursor.getString(0));
 		        		correctAnswer = setupQuestion(txtQuestion, questionNumber, cursor, qChoiceA, qChoiceB, qChoiceC, qChoiceD, qChoiceE, qChoiceF, Integer.parseInt(cursor.getString(10)), diffLevel1, diffLevel2, diffLevel3);
@@ -1043,9 +1043,9 @@ public class PlayActivity extends Activity {
 	    				txtQuestion.setTextColor(Color.BLACK);
 		            	cursor.close();
 		            	cursor = questionDb.getQuestionsInDifficultyRange(difficultyBudget, askedIds);
-		            	Random rP = new Random();
-		            	int rPRandomIndex = (rP.nextInt(cursor.getCount()));
-		            	cursor.moveToPosition(rPRandomIndex);
+		            	Random r = new Random();
+		            	int randomIndex = (r.nextInt(cursor.getCount()));
+		            	cursor.moveToPosition(randomIndex);
 		        		askedIds += "," + cursor.getString(0);
 		        		questionIds[questionNumber - 1] = Integer.parseInt(cursor.getString(0));
 		        		correctAnswer = setupQuestion(txtQuestion, questionNumber, cursor, qChoiceA, qChoiceB, qChoiceC, qChoiceD, qChoiceE, qChoiceF, Integer.parseInt(cursor.getString(10)), diffLevel1, diffLevel2, diffLevel3);
